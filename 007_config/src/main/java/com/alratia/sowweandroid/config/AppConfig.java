@@ -1,0 +1,14 @@
+package com.alratia.sowweandroid.config;
+
+/**
+ * APP配置类
+ */
+public class AppConfig {
+    /**
+     * Not final, so any code can reassign these URLs at runtime.
+     */
+    public static String LOGIN_URL = "http://localhost:123/user/login";
+    public static String REGISTER_URL = "http://localhost:123/user/login";
+
+
+}
