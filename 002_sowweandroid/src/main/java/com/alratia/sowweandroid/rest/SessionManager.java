@@ -39,7 +39,7 @@ public class SessionManager {
     private Context context;
 
     /**
-     * Set by init from the stored entry and by a successful logIn. checkLogin reads it to decide
+     * Set by init from the stored entry and by a successful logIn, cleared by logoutUser. checkLogin reads it to decide
      * whether to open the login screen.
      */
     private boolean loggedIn;
@@ -345,6 +345,7 @@ public class SessionManager {
         editor.clear();
         // commit rather than apply, so the cleared file is written before the login screen starts.
         editor.commit();
+        loggedIn = false;
 
         // After logout redirect user to Login Activity
         redirectToLoginActivity();

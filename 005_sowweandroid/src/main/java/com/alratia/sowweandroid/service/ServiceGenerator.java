@@ -2,6 +2,7 @@ package com.alratia.sowweandroid.service;
 
 import android.content.Context;
 
+import com.alratia.sowweandroid.config.AppConfig;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -60,7 +61,7 @@ public class ServiceGenerator {
 	public static HonaroService getHonaroService(Context context) {
 		if (honaroService == null)
 			honaroService = ServiceGenerator.createService(HonaroService.class,
-					"https://api2.service.example", context);
+					AppConfig.BASE_URL, context);
 
 		return honaroService;
 	}

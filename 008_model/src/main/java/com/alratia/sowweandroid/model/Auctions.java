@@ -1,0 +1,7 @@
+package com.alratia.sowweandroid.model;
+
+/**
+ * The body of addAuction: a new auction.
+ */
+public class Auctions {
+}

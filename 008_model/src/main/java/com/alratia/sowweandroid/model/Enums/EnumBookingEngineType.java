@@ -1,0 +1,5 @@
+package com.alratia.sowweandroid.model.Enums;
+
+public enum EnumBookingEngineType {
+    DAY, HOUR
+}

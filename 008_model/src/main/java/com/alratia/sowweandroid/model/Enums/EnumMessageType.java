@@ -1,0 +1,5 @@
+package com.alratia.sowweandroid.model.Enums;
+
+public enum EnumMessageType {
+    MESSAGE, NEW_RELATION
+}

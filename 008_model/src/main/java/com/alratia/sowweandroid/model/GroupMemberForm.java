@@ -1,0 +1,7 @@
+package com.alratia.sowweandroid.model;
+
+/**
+ * The body of addUserToGroup1: a member to add to a group.
+ */
+public class GroupMemberForm {
+}

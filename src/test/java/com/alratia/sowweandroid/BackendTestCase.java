@@ -1,0 +1,82 @@
+package com.alratia.sowweandroid;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.alratia.sowweandroid.activity.LoginActivity;
+import com.alratia.sowweandroid.config.AppConfig;
+import com.alratia.sowweandroid.rest.SessionManager;
+import com.alratia.sowweandroid.service.ServiceGenerator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.Callable;
+
+import backend.HonaroServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app against the stand-in backend, started afresh from stubs/seed.json for each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTestCase {
+    public static final String EMAIL = "anna@nowak.pl";
+    public static final String PASSWORD = "anna1234";
+
+    protected HonaroServer server;
+
+    @Before
+    public void startBackend() {
+        server = HonaroServer.start("stubs/seed.json");
+        AppConfig.BASE_URL = server.getUrl();
+        // Both singletons would keep the previous test's backend and login.
+        ReflectionHelpers.setStaticField(ServiceGenerator.class, "honaroService", null);
+        ReflectionHelpers.setStaticField(SessionManager.class, "instance", null);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        // BaseActivity installs ActivityExceptionHandler, which would end the test JVM.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    /**
+     * Runs the main looper, where Retrofit posts its callbacks, until the value is there.
+     */
+    public static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.call();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    public static LoginActivity typeLogin(String email, String password) {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        return login;
+    }
+
+    /**
+     * Logs the seed user in through the login screen and returns the intent it starts next.
+     */
+    public static Intent logIn() throws Exception {
+        Activity login = typeLogin(EMAIL, PASSWORD);
+        return await(() -> shadowOf(login).getNextStartedActivity());
+    }
+}

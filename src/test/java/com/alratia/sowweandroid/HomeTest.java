@@ -1,0 +1,69 @@
+package com.alratia.sowweandroid;
+
+import android.support.v4.view.GravityCompat;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alratia.sowweandroid.activity.LoginActivity;
+import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
+import com.alratia.sowweandroid.rest.SessionManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HomeTest extends BackendTestCase {
+    private NavigationDrawerUserActivity home;
+
+    @Before
+    public void openHome() throws Exception {
+        home = Robolectric.buildActivity(NavigationDrawerUserActivity.class, logIn()).setup().visible().get();
+    }
+
+    private View menuRow(int position) {
+        ListView menu = (ListView) home.findViewById(R.id.user_menu);
+        return menu.getAdapter().getView(position, null, menu);
+    }
+
+    private String counter(int id) throws Exception {
+        TextView counter = (TextView) menuRow(0).findViewById(id);
+        return counter.getVisibility() == View.VISIBLE ? counter.getText().toString() : "";
+    }
+
+    @Test
+    public void countersFollowTheChosenProfile() throws Exception {
+        assertEquals("1", await(() -> counter(R.id.menu_mails_counter)));
+        assertEquals("", counter(R.id.menu_invitations_counter));
+
+        home.userProfiles.setSelection(1);
+        shadowOf(home.getMainLooper()).idle();
+        assertEquals("1", await(() -> counter(R.id.menu_invitations_counter)));
+        assertEquals("", counter(R.id.menu_mails_counter));
+        assertEquals("Studio Nowak", SessionManager.getInstance(home).getCurrentProfile().getName());
+    }
+
+    @Test
+    public void closeButtonClosesTheDrawer() {
+        home.drawerLayout.openDrawer(GravityCompat.START);
+        shadowOf(home.getMainLooper()).idle();
+        home.navCloseButton.performClick();
+        shadowOf(home.getMainLooper()).idle();
+        assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void logOutReturnsToLogin() {
+        ListView menu = (ListView) home.findViewById(R.id.user_menu);
+        menu.performItemClick(menuRow(1), 1, 1);
+        assertTrue(home.isFinishing());
+        assertFalse(SessionManager.getInstance(home).isLoggedIn());
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
