@@ -39,12 +39,12 @@ public class HomeTest extends BackendTestCase {
 
     @Test
     public void countersFollowTheChosenProfile() throws Exception {
-        assertEquals("1", await(() -> counter(R.id.menu_mails_counter)));
+        await(() -> counter(R.id.menu_mails_counter).equals("1"));
         assertEquals("", counter(R.id.menu_invitations_counter));
 
         home.userProfiles.setSelection(1);
         shadowOf(home.getMainLooper()).idle();
-        assertEquals("1", await(() -> counter(R.id.menu_invitations_counter)));
+        await(() -> counter(R.id.menu_invitations_counter).equals("1"));
         assertEquals("", counter(R.id.menu_mails_counter));
         assertEquals("Studio Nowak", SessionManager.getInstance(home).getCurrentProfile().getName());
     }
