@@ -52,6 +52,7 @@ public class HonaroServer {
             return file;
         });
         Account.register(this);
+        Services.register(this);
         http.start();
     }
 

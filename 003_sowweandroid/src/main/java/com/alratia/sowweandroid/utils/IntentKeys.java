@@ -18,6 +18,11 @@ public enum IntentKeys {
     SEARCH_NAME("searchName"),
     SEARCH_LOCATION("searchLocation"),
     SERVICE_DATA("serviceData"),
+    BOOKING_EMPLOYEE("bookingEmployee"),
+    // The free terms of the day picked in the booking calendar.
+    FREE_TERMS("freeTerms"),
+    PRODUCT("product"),
+    TASK("task"),
     RATING("rating"),
     REVIEW("review"),
     PROFILE_ID("profileId"),

@@ -1,5 +1,6 @@
 package com.alratia.sowweandroid.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -79,6 +80,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
     private void setMenu() {
         menu = new ArrayList<>();
         menu.add(new UserMenu(R.string.menu_messages, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_services, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_products, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_tasks, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -109,6 +113,15 @@ public class NavigationDrawerUserActivity extends BaseActivity {
 
     public void openMenuItem(UserMenu item) {
         switch (item.getTitle()) {
+            case R.string.menu_services:
+                startActivity(new Intent(this, ServicesListActivity.class));
+                break;
+            case R.string.menu_products:
+                startActivity(new Intent(this, ProductsListActivity.class));
+                break;
+            case R.string.menu_tasks:
+                startActivity(new Intent(this, TasksListActivity.class));
+                break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();
                 finish();
