@@ -53,6 +53,7 @@ public class HonaroServer {
         });
         Account.register(this);
         Reviews.register(this);
+        Services.register(this);
         http.start();
     }
 
