@@ -52,6 +52,7 @@ public class HonaroServer {
             return file;
         });
         Account.register(this);
+        Social.register(this);
         http.start();
     }
 

@@ -1,5 +1,6 @@
 package com.alratia.sowweandroid.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -16,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alratia.sowweandroid.R;
+import com.alratia.sowweandroid.fragment.SearchActivityDefault;
 import com.alratia.sowweandroid.model.Notification;
 import com.alratia.sowweandroid.model.UserMenu;
 import com.alratia.sowweandroid.rest.RestCallback;
@@ -65,6 +67,18 @@ public class NavigationDrawerUserActivity extends BaseActivity {
 
         setMenu();
         loadNotifications();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.home_content, new SearchActivityDefault()).commit();
+        }
+    }
+
+    /**
+     * Back from another screen, where messages may have been read.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadNotifications();
     }
 
     static void access$000(NavigationDrawerUserActivity activity) {
@@ -79,6 +93,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
     private void setMenu() {
         menu = new ArrayList<>();
         menu.add(new UserMenu(R.string.menu_messages, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_groups, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_relation_nfc, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_relation_code, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -109,6 +126,18 @@ public class NavigationDrawerUserActivity extends BaseActivity {
 
     public void openMenuItem(UserMenu item) {
         switch (item.getTitle()) {
+            case R.string.menu_messages:
+                startActivity(new Intent(this, MessagesActivity.class));
+                break;
+            case R.string.menu_groups:
+                startActivity(new Intent(this, AddRelationToGroupActivity.class));
+                break;
+            case R.string.menu_relation_nfc:
+                startActivity(new Intent(this, NFCActivity.class));
+                break;
+            case R.string.menu_relation_code:
+                startActivity(new Intent(this, EnterCode.class));
+                break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();
                 finish();

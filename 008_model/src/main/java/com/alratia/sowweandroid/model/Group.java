@@ -8,6 +8,10 @@ public class Group {
     private int id;
     private String name;
 
+    public Group(String name) {
+        this.name = name;
+    }
+
     public int getId() {
         return id;
     }
