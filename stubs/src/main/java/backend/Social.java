@@ -43,8 +43,10 @@ public class Social {
         server.route("POST", "/codes/", Social::sendRelationCode);
         server.route("PUT", "/relations/", Social::addRelation);
         server.route("GET", "/relations/", Social::userRelations);
-        server.route("GET", "/profiles/{profileId}/relations", request ->
-                connections(request.store(), request.pathLong("profileId")));
+        server.route("GET", "/profiles/{profileId}/relations", request -> {
+            request.userId();
+            return connections(request.store(), request.pathLong("profileId"));
+        });
         server.route("GET", "/groups/", request -> {
             long profileId = request.profileId();
             return toArray(request.store().where(GROUPS, group -> Store.getLong(group, "id_profile") == profileId));

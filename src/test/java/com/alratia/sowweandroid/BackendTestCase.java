@@ -20,6 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.Callable;
 
 import backend.HonaroServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,8 @@ public abstract class BackendTestCase {
         // Both singletons would keep the previous test's backend and login.
         ReflectionHelpers.setStaticField(ServiceGenerator.class, "honaroService", null);
         ReflectionHelpers.setStaticField(SessionManager.class, "instance", null);
+        // A ButterKnife click on a view outside a window never turns its static debounce back on.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     @After
