@@ -54,6 +54,7 @@ public class HonaroServer {
         Account.register(this);
         Reviews.register(this);
         Services.register(this);
+        Social.register(this);
         http.start();
     }
 

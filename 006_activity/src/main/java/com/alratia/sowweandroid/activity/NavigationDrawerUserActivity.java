@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alratia.sowweandroid.R;
+import com.alratia.sowweandroid.fragment.SearchActivityDefault;
 import com.alratia.sowweandroid.model.Notification;
 import com.alratia.sowweandroid.model.UserMenu;
 import com.alratia.sowweandroid.rest.RestCallback;
@@ -66,6 +67,18 @@ public class NavigationDrawerUserActivity extends BaseActivity {
 
         setMenu();
         loadNotifications();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.home_content, new SearchActivityDefault()).commit();
+        }
+    }
+
+    /**
+     * Back from another screen, where messages may have been read.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadNotifications();
     }
 
     static void access$000(NavigationDrawerUserActivity activity) {
@@ -83,6 +96,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         menu.add(new UserMenu(R.string.menu_services, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_products, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_tasks, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_groups, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_relation_nfc, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_relation_code, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -113,6 +129,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
 
     public void openMenuItem(UserMenu item) {
         switch (item.getTitle()) {
+            case R.string.menu_messages:
+                startActivity(new Intent(this, MessagesActivity.class));
+                break;
             case R.string.menu_services:
                 startActivity(new Intent(this, ServicesListActivity.class));
                 break;
@@ -121,6 +140,15 @@ public class NavigationDrawerUserActivity extends BaseActivity {
                 break;
             case R.string.menu_tasks:
                 startActivity(new Intent(this, TasksListActivity.class));
+                break;
+            case R.string.menu_groups:
+                startActivity(new Intent(this, AddRelationToGroupActivity.class));
+                break;
+            case R.string.menu_relation_nfc:
+                startActivity(new Intent(this, NFCActivity.class));
+                break;
+            case R.string.menu_relation_code:
+                startActivity(new Intent(this, EnterCode.class));
                 break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();
