@@ -52,6 +52,8 @@ public class HonaroServer {
             return file;
         });
         Account.register(this);
+        Lookups.register(this);
+        Vouchers.register(this);
         http.start();
     }
 

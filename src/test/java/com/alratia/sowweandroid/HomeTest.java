@@ -61,7 +61,8 @@ public class HomeTest extends BackendTestCase {
     @Test
     public void logOutReturnsToLogin() {
         ListView menu = (ListView) home.findViewById(R.id.user_menu);
-        menu.performItemClick(menuRow(1), 1, 1);
+        int last = menu.getCount() - 1;
+        menu.performItemClick(menuRow(last), last, last);
         assertTrue(home.isFinishing());
         assertFalse(SessionManager.getInstance(home).isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());

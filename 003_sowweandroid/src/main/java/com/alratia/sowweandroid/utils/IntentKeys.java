@@ -13,6 +13,7 @@ public enum IntentKeys {
     STACK_TRACE("stackTrace"),
     VOUCHER("voucher"),
     VOUCHER_ID("voucherId"),
+    VOUCHER_CODE("voucherCode"),
     OPEN_WITH("openWith"),
     SEARCH_ACTIVITY("searchActivity"),
     SEARCH_NAME("searchName"),

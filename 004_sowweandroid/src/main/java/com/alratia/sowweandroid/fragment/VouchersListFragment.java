@@ -99,7 +99,7 @@ public class VouchersListFragment extends ListFragment {
                         intent = new Intent(getContext(), VoucherActivityNoUser.class);
                     intent.putExtra(IntentKeys.VOUCHER_ID.getKey(), voucher.getId());
                     intent.putExtra(VoucherActivity.VOUCHER_TTS, VoucherActivity.VOUCHER_TT);
-                    intent.putExtra(IntentKeys.OPEN_WITH.getKey(), voucher);
+                    intent.putExtra(IntentKeys.VOUCHER.getKey(), voucher);
                     startActivity(intent);
                 }
             }

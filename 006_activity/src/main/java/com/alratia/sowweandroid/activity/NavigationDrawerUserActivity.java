@@ -1,5 +1,6 @@
 package com.alratia.sowweandroid.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -22,6 +23,7 @@ import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.rest.SessionManager;
 import com.alratia.sowweandroid.service.ServiceGenerator;
 import com.alratia.sowweandroid.utils.Constants;
+import com.alratia.sowweandroid.utils.IntentKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +81,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
     private void setMenu() {
         menu = new ArrayList<>();
         menu.add(new UserMenu(R.string.menu_messages, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_create_voucher, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_my_vouchers, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_voucher_invitations, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -109,6 +114,15 @@ public class NavigationDrawerUserActivity extends BaseActivity {
 
     public void openMenuItem(UserMenu item) {
         switch (item.getTitle()) {
+            case R.string.menu_create_voucher:
+                startActivity(new Intent(this, VoucherCreateActivity.class));
+                break;
+            case R.string.menu_my_vouchers:
+                startActivity(IntentKeys.PROFILE_ID.put(SessionManager.getInstance(getApplicationContext()).getCurrentProfile().getId(), this, VouchersListActivity.class));
+                break;
+            case R.string.menu_voucher_invitations:
+                startActivity(new Intent(this, VouchersInvitationsActivity.class));
+                break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();
                 finish();

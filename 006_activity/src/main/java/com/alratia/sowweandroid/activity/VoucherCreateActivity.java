@@ -23,9 +23,11 @@ import com.mobsandgeeks.saripaar.annotation.NotEmpty;
 import com.alratia.sowweandroid.R;
 import com.alratia.sowweandroid.activity.popup.DateDialog;
 import com.alratia.sowweandroid.adapter.CitySuggestAdapter;
+import com.alratia.sowweandroid.model.City;
 import com.alratia.sowweandroid.model.Enums.EnumRabatType;
 import com.alratia.sowweandroid.model.Language;
 import com.alratia.sowweandroid.model.Profile;
+import com.alratia.sowweandroid.model.Suggests;
 import com.alratia.sowweandroid.model.Voucher;
 import com.alratia.sowweandroid.model.VoucherAvailability;
 import com.alratia.sowweandroid.rest.Callback;
@@ -63,12 +65,14 @@ public class VoucherCreateActivity extends BaseActivity {
     @Bind(R.id.street)
     protected EditText street;
 
+    @NotEmpty(messageResId = R.string.errorFieldReq)
     @Bind(R.id.rabatValue)
     protected EditText rabatValue;
 
     @Bind(R.id.rabatTypes)
     protected Spinner rabatTypes;
 
+    @NotEmpty(messageResId = R.string.errorFieldReq)
     @Bind(R.id.price)
     protected EditText price;
 
@@ -115,9 +119,10 @@ public class VoucherCreateActivity extends BaseActivity {
     }
 
     private void getCountries() {
-        ServiceGenerator.getHonaroService(getApplicationContext()).getSuggests(new Callback<List<Language>>(this) {
+        ServiceGenerator.getHonaroService(getApplicationContext()).getSuggests(new Callback<Suggests>(this) {
             @Override
-            public void success(List<Language> languages, Response response) {
+            public void success(Suggests suggests, Response response) {
+                List<Language> languages = suggests.getSuggest();
                 // The prompt entry goes in at index 0, so the country spinner shows it first until
                 // a real country is chosen.
                 languages.add(0, new Language("", "Select Country"));
@@ -160,9 +165,9 @@ public class VoucherCreateActivity extends BaseActivity {
     }
 
     public void getSuggestCity(String city, String country) {
-        ServiceGenerator.getHonaroService(getApplicationContext()).getSuggestCity(city, country, new Callback<List<String>>(this) {
+        ServiceGenerator.getHonaroService(getApplicationContext()).getSuggestCity(city, country, new Callback<List<City>>(this) {
             @Override
-            public void success(List<String> city, Response response) {
+            public void success(List<City> city, Response response) {
                 addAdapter(city, VoucherCreateActivity.this.city);
             }
         });
@@ -203,7 +208,7 @@ public class VoucherCreateActivity extends BaseActivity {
         voucherRequest.setVoucherPrice(new BigDecimal(price.getText().toString()));
         voucherRequest.setKeywords(voucherRequest.getName());
         if (voucherRequest.getRabatType() == EnumRabatType.PERCENT)
-            voucherRequest.setRabatPercent(Integer.parseInt(rabatValue.getText().toString()));
+            voucherRequest.setRabatPercent(voucherRequest.getRabatValue().intValue());
         // Currency, one voucher per user and availability for all are fixed for every voucher
         // created here.
         voucherRequest.setCurrency("PLN");
@@ -219,7 +224,7 @@ public class VoucherCreateActivity extends BaseActivity {
         voucherRequest.setStreet(street.getText().toString());
         voucherRequest.setShortTxt(shortDesc.getText().toString());
         voucherRequest.setTxt(desc.getText().toString());
-        if (price.getText().toString().equals(""))
+        if (!price.getText().toString().equals(""))
             voucherRequest.setVoucherPrice(new BigDecimal(price.getText().toString()));
         return voucherRequest;
     }

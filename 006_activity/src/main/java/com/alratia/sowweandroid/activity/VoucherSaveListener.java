@@ -7,13 +7,13 @@ import com.alratia.sowweandroid.R;
 import com.alratia.sowweandroid.fragment.OperationSuccessfulDialogFragment;
 import com.alratia.sowweandroid.fragment.AlratiaPopupDialog;
 import com.alratia.sowweandroid.model.Voucher;
+import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.HonaroService;
 import com.alratia.sowweandroid.service.ServiceGenerator;
 import com.alratia.sowweandroid.utils.IntentKeys;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
 
 /** Saves the voucher passed in the activity's intent when clicked. */
 public class VoucherSaveListener implements View.OnClickListener {
@@ -33,33 +33,26 @@ public class VoucherSaveListener implements View.OnClickListener {
         HonaroService honaroService = ServiceGenerator.getHonaroService(activity.getApplicationContext());
         // Retrofit delivers these callbacks on the Android main thread, so they can show dialogs
         // directly.
-        honaroService.saveVoucher(inputVoucher.getId(), new Callback<Void>() {
+        honaroService.saveVoucher(inputVoucher.getId(), new RestCallback<String>(activity) {
             @Override
-            public void onResponse(Call<Void> call, Response<Void> response) {
-                // Non-2xx HTTP replies arrive here rather than in onFailure, and show the same
-                // error popup.
-                if (response.isSuccessful()) {
-                    String message = activity.getString(R.string.voucherActivity_voucherSaved);
-                    OperationSuccessfulDialogFragment dialogFragment =
-                            OperationSuccessfulDialogFragment.newInstance(message, inputVoucher);
-                    dialogFragment.show(activity.getSupportFragmentManager(),
-                            OperationSuccessfulDialogFragment.TAG);
-                } else {
-                    AlratiaPopupDialog.showError(
-                            "Oooppss!",
-                            "Een onbekende fout is opgetreden bij het proberen opslaan van de kortingsbon..",
-                            R.drawable.red_x, activity.getSupportFragmentManager());
-
-                }
+            public void success(String recipientId, Response response) {
+                // The reply is the id under which the voucher is now saved; the voucher in the
+                // intent keeps it for using the voucher.
+                inputVoucher.setRecipientId(Long.parseLong(recipientId));
+                String message = activity.getString(R.string.voucherActivity_voucherSaved);
+                OperationSuccessfulDialogFragment dialogFragment =
+                        OperationSuccessfulDialogFragment.newInstance(message, inputVoucher);
+                dialogFragment.show(VoucherSaveListener.this.activity.getSupportFragmentManager(),
+                        OperationSuccessfulDialogFragment.TAG);
             }
 
             @Override
-            public void onFailure(Call<Void> call, Throwable t) {
-                // Reached when no HTTP response arrived, such as after a network or I/O error.
+            public void failure(RetrofitError error) {
+                // Reached for a non-2xx reply as well as when no HTTP response arrived.
                 AlratiaPopupDialog.showError(
                         "Oooppss!",
                         "Een onbekende fout is opgetreden bij het proberen opslaan van de kortingsbon..",
-                        R.drawable.red_x, activity.getSupportFragmentManager());
+                        R.drawable.red_x, VoucherSaveListener.this.activity.getSupportFragmentManager());
             }
         });
     }

@@ -25,6 +25,7 @@ public class Profile implements Serializable {
     protected int cityId;
     protected long recommendBy;
     protected String photo;
+    protected boolean isCustomer;
 
     public long getId() {
         return id;
@@ -76,5 +77,12 @@ public class Profile implements Serializable {
 
     public String getPhoto() {
         return photo;
+    }
+
+    /**
+     * Whether this profile is a customer of what it came with (e.g. of a voucher: not its firm).
+     */
+    public boolean getIsCustomer() {
+        return isCustomer;
     }
 }

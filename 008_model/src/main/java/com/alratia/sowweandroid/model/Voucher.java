@@ -79,11 +79,15 @@ public class Voucher implements Serializable {
     }
 
     /**
-     * Subtracts rabatValue as it stands, whatever rabatType says. For example, price 100.00 minus
-     * rabatValue 15.5 gives 84.50, taking the larger scale. It throws NullPointerException when
-     * either value is null.
+     * The price after the discount: PERCENT takes rabatPercent percent off, GRATIS makes it 0, and
+     * VALUE subtracts rabatValue (price 100.00 minus 15.5 gives 84.50, taking the larger scale).
+     * It throws NullPointerException when price, or rabatValue for VALUE, is null.
      */
     public BigDecimal getNewPrice(){
+        if (rabatType == EnumRabatType.PERCENT)
+            return price.subtract(price.multiply(new BigDecimal(rabatPercent)).divide(new BigDecimal(100)));
+        if (rabatType == EnumRabatType.GRATIS)
+            return BigDecimal.ZERO;
         return price.subtract(rabatValue);
     }
 
@@ -447,6 +451,19 @@ public class Voucher implements Serializable {
      */
     private long recipientId;
     private long taskId;
+    private int ticsNum;
+    /**
+     * The asking profile, as the server sends it with a single voucher.
+     */
+    private Profile profile;
+
+    public void setTicsNum(int ticsNum) {
+        this.ticsNum = ticsNum;
+    }
+
+    public Profile getProfile() {
+        return profile;
+    }
 
     public long getRecipientId() {
         return recipientId;
