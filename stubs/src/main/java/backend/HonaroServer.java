@@ -55,6 +55,8 @@ public class HonaroServer {
         Reviews.register(this);
         Services.register(this);
         Social.register(this);
+        Lookups.register(this);
+        Vouchers.register(this);
         http.start();
     }
 

@@ -24,6 +24,7 @@ import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.rest.SessionManager;
 import com.alratia.sowweandroid.service.ServiceGenerator;
 import com.alratia.sowweandroid.utils.Constants;
+import com.alratia.sowweandroid.utils.IntentKeys;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,6 +100,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         menu.add(new UserMenu(R.string.menu_groups, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_relation_nfc, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_relation_code, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_create_voucher, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_my_vouchers, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_voucher_invitations, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -149,6 +153,15 @@ public class NavigationDrawerUserActivity extends BaseActivity {
                 break;
             case R.string.menu_relation_code:
                 startActivity(new Intent(this, EnterCode.class));
+                break;
+            case R.string.menu_create_voucher:
+                startActivity(new Intent(this, VoucherCreateActivity.class));
+                break;
+            case R.string.menu_my_vouchers:
+                startActivity(IntentKeys.PROFILE_ID.put(SessionManager.getInstance(getApplicationContext()).getCurrentProfile().getId(), this, VouchersListActivity.class));
+                break;
+            case R.string.menu_voucher_invitations:
+                startActivity(new Intent(this, VouchersInvitationsActivity.class));
                 break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();
