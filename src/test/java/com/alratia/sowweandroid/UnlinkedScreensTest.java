@@ -3,10 +3,12 @@ package com.alratia.sowweandroid;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.adobe.creativesdk.aviary.InstallAdobeCaptureDialogActivity;
+import com.alratia.sowweandroid.activity.RatingBarTest;
 import com.alratia.sowweandroid.activity.SwipeGallery;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,5 +52,18 @@ public class UnlinkedScreensTest {
         shadowOf(gallery.getMainLooper()).idle();
         ImageView second = (ImageView) pager.getChildAt(1).findViewById(R.id.gallery_picture);
         assertEquals(R.drawable.gallery_two, shadowOf(second.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void ratingBarsShowTheChosenScore() {
+        RatingBarTest screen = Robolectric.setupActivity(RatingBarTest.class);
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        int[] bars = {R.id.rating_bar_test_rb, R.id.rating_bar_test_rb1, R.id.rating_bar_test_rb2};
+        for (int i = 0; i < bars.length; i++) {
+            ViewGroup bar = (ViewGroup) screen.findViewById(bars[i]);
+            bar.getChildAt(i + 3).performClick();
+            assertEquals((i + 4) + ".0", ShadowToast.getTextOfLatestToast());
+            assertTrue(bar.getChildAt(i + 3).isSelected());
+        }
     }
 }

@@ -39,6 +39,12 @@ public class LoginActivity extends BaseActivity {
                 validator.validate();
             }
         });
+        findViewById(R.id.login_register).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(LoginActivity.this, RegisterActivity.class));
+            }
+        });
     }
 
     @Override
