@@ -27,6 +27,7 @@ import java.io.ByteArrayInputStream;
 import java.util.List;
 
 import backend.Account;
+import backend.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,7 +64,7 @@ public class RegisterTest extends BackendTestCase {
         RegisterActivity register = register("Jan", "Kowal", "jan@kowal.pl", "jan12345");
         await(register::isFinishing);
         assertEquals(register.getString(R.string.register_done), ShadowToast.getTextOfLatestToast());
-        List<JsonObject> stored = server.store().where(Account.PROFILES, p -> "jan@kowal.pl".equals(p.get("email").getAsString()));
+        List<JsonObject> stored = server.store().where(Account.PROFILES, p -> "jan@kowal.pl".equals(Store.getString(p, "email")));
         assertEquals("USER", stored.get(0).get("account_type").getAsString());
         assertEquals(stored.get(0).get("id"), stored.get(0).get("owner_id"));
 
@@ -75,6 +76,7 @@ public class RegisterTest extends BackendTestCase {
 
     @Test
     public void serverErrorsLandOnTheirFields() throws Exception {
+        int profiles = server.store().table(Account.PROFILES).size();
         RegisterActivity register = register("", "Nowak", EMAIL, "anna1234");
         // The form is sent despite the local check; the server's messages replace its errors.
         assertEquals(register.getString(R.string.not_empty), error(register, R.id.firstName));
@@ -82,7 +84,7 @@ public class RegisterTest extends BackendTestCase {
         assertEquals("Fill in this field", error(register, R.id.firstName));
         assertEquals(null, error(register, R.id.surname));
         assertFalse(register.isFinishing());
-        assertEquals(2, server.store().table(Account.PROFILES).size());
+        assertEquals(profiles, server.store().table(Account.PROFILES).size());
     }
 
     @Test
