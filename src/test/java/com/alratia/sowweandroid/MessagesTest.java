@@ -69,7 +69,7 @@ public class MessagesTest extends BackendTestCase {
         ListView list = list(messages);
         assertEquals("Marek Lis", row(list, R.id.sender));
         assertEquals("Welcome", row(list, R.id.messages_row_title));
-        assertEquals("1", await(() -> counter(messages, R.id.messages_counter)));
+        await(() -> counter(messages, R.id.messages_counter).equals("1"));
 
         list.performItemClick(null, 0, 0);
         MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, next(messages)).setup().get();
@@ -91,7 +91,7 @@ public class MessagesTest extends BackendTestCase {
         ListView inbox = list(marek);
         assertEquals("Anna Nowak", row(inbox, R.id.sender));
         assertEquals("Re: Welcome", row(inbox, R.id.messages_row_title));
-        assertEquals("1", await(() -> counter(marek, R.id.messages_counter)));
+        await(() -> counter(marek, R.id.messages_counter).equals("1"));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class MessagesTest extends BackendTestCase {
     public void notificationsAndInvitationsTabs() throws Exception {
         logInAsMarek();
         MessagesActivity messages = Robolectric.setupActivity(MessagesActivity.class);
-        assertEquals("1", await(() -> counter(messages, R.id.notifications_counter)));
+        await(() -> counter(messages, R.id.notifications_counter).equals("1"));
         assertEquals("1", counter(messages, R.id.invitations_counter));
         assertEquals("", counter(messages, R.id.messages_counter));
 
