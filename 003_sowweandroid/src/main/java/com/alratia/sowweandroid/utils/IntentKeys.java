@@ -27,6 +27,8 @@ public enum IntentKeys {
     RATING("rating"),
     REVIEW("review"),
     PROFILE_ID("profileId"),
+    // An Event: the one just created, or the one whose details or invitations are shown.
+    DETAILS("details"),
     // Under the key CompanyProfileFragment reads from its arguments.
     FIRM_PROFILE_RESPONSE(Constants.FIRM_PROFILE_RESPONSE),
     FIRM_SERVICE_LIST_DATA("firmServiceListData"),

@@ -44,56 +44,23 @@ public class EventCreateActivity$$ViewBinder<T extends EventCreateActivity> impl
       target.country = finder.castView(view, 2131558538, "field 'country'");
       view = finder.findRequiredView(source, 2131558539, "field 'city' and method 'afterTextChanged'");
       target.city = finder.castView(view, 2131558539, "field 'city'");
-      ((TextView) view).addTextChangedListener(new TextWatcher() {
-        @Override
-        public void afterTextChanged(Editable p0) {
-          target.afterTextChanged(p0);
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        }
-      });
+      ((TextView) view).addTextChangedListener(new EventCreateActivity$$ViewBinder$1(this, target, finder));
       view = finder.findRequiredView(source, 2131558540, "field 'street'");
       target.street = finder.castView(view, 2131558540, "field 'street'");
       view = finder.findRequiredView(source, 2131558542, "field 'startDate' and method 'getEventDate'");
       target.startDate = finder.castView(view, 2131558542, "field 'startDate'");
       // startDate and endDate both call getEventDate, so the target has to tell them apart by the
       // view it receives; the time fields share getEventTime the same way.
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.getEventDate(p0);
-        }
-      });
+      view.setOnClickListener(new EventCreateActivity$$ViewBinder$2(this, target));
       view = finder.findRequiredView(source, 2131558543, "field 'startTime' and method 'getEventTime'");
       target.startTime = finder.castView(view, 2131558543, "field 'startTime'");
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.getEventTime(p0);
-        }
-      });
+      view.setOnClickListener(new EventCreateActivity$$ViewBinder$3(this, target));
       view = finder.findRequiredView(source, 2131558545, "field 'endDate' and method 'getEventDate'");
       target.endDate = finder.castView(view, 2131558545, "field 'endDate'");
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.getEventDate(p0);
-        }
-      });
+      view.setOnClickListener(new EventCreateActivity$$ViewBinder$4(this, target));
       view = finder.findRequiredView(source, 2131558546, "field 'endTime' and method 'getEventTime'");
       target.endTime = finder.castView(view, 2131558546, "field 'endTime'");
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.getEventTime(p0);
-        }
-      });
+      view.setOnClickListener(new EventCreateActivity$$ViewBinder$5(this, target));
       view = finder.findRequiredView(source, 2131558547, "field 'shortDesc'");
       target.shortDesc = finder.castView(view, 2131558547, "field 'shortDesc'");
       view = finder.findRequiredView(source, 2131558548, "field 'desc'");
@@ -104,20 +71,10 @@ public class EventCreateActivity$$ViewBinder<T extends EventCreateActivity> impl
       target.radioGroup = finder.castView(view, 2131558551, "field 'radioGroup'");
       view = finder.findRequiredView(source, 2131558550, "field 'imageAdButton' and method 'addImage'");
       target.imageAdButton = finder.castView(view, 2131558550, "field 'imageAdButton'");
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.addImage(p0);
-        }
-      });
+      view.setOnClickListener(new EventCreateActivity$$ViewBinder$6(this, target));
       // This button has no field, only a click handler, so unbind has nothing to clear for it.
       view = finder.findRequiredView(source, 2131558554, "method 'createEvent'");
-      view.setOnClickListener(new DebouncingOnClickListener() {
-        @Override
-        public void doClick(View p0) {
-          target.createEvent(p0);
-        }
-      });
+      view.setOnClickListener(new EventCreateActivity$$ViewBinder$7(this, target));
     }
   }
 

@@ -24,16 +24,18 @@ import com.alratia.sowweandroid.R;
 import com.alratia.sowweandroid.activity.popup.DateDialog;
 import com.alratia.sowweandroid.activity.popup.TimeDialog;
 import com.alratia.sowweandroid.adapter.CitySuggestAdapter;
-import com.alratia.sowweandroid.model.Enums;
+import com.alratia.sowweandroid.model.City;
 import com.alratia.sowweandroid.model.Enums.EnumAccountType;
 import com.alratia.sowweandroid.model.Enums.EnumEventType;
 import com.alratia.sowweandroid.model.Enums.EnumSex;
 import com.alratia.sowweandroid.model.Event;
 import com.alratia.sowweandroid.model.Language;
 import com.alratia.sowweandroid.model.Profile;
+import com.alratia.sowweandroid.model.Suggests;
 import com.alratia.sowweandroid.rest.Callback;
 import com.alratia.sowweandroid.rest.SessionManager;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.IntentKeys;
 import com.alratia.sowweandroid.utils.Upload;
 import com.squareup.picasso.Picasso;
 
@@ -119,9 +121,9 @@ public class EventCreateActivity extends BaseActivity {
     private void getCountries() {
         ServiceGenerator
                 .getHonaroService(getApplicationContext())
-                .getSuggests(new Callback<Language>(this) {
+                .getSuggests(new Callback<Suggests>(this) {
                     @Override
-                    public void onSuccess(Language object) {
+                    public void onSuccess(Suggests object) {
 
                         setSpinnerValues(object.getSuggest());
 
@@ -217,12 +219,12 @@ public class EventCreateActivity extends BaseActivity {
 
         ServiceGenerator
                 .getHonaroService(getApplicationContext())
-                .getSuggestCity(city, language, new Callback<Language>(this) {
+                .getSuggestCity(city, language, new Callback<List<City>>(this) {
                     @Override
-                    public void onSuccess(Language object) {
+                    public void onSuccess(List<City> object) {
 
                         //show popup list
-                        addAdapter(object.getSuggest(), EventCreateActivity.this.city);
+                        addAdapter(object, EventCreateActivity.this.city);
 
                     }
                 });
@@ -318,16 +320,16 @@ public class EventCreateActivity extends BaseActivity {
 
         ServiceGenerator
                 .getHonaroService(getApplicationContext())
-                .addEvent(getEventRequestData(), upload.getFileToUpload(), new Callback<Event>(EventCreateActivity.this) {
+                .addEvent(getEventRequestData(), upload.getFileToUpload(), new Callback<Long>(EventCreateActivity.this) {
                     @Override
-                    public void onSuccess(Event object) {
+                    public void onSuccess(Long object) {
 
                         Intent intent = new Intent(EventCreateActivity.this, MapActivity.class);
 
                         Bundle args = new Bundle();
                         // The details are rebuilt from the form as it stands when the response
                         // arrives, with the server's id and the picked image URI added.
-                        args.putParcelable(Enums.DETAILS.toString(), getEventDetails(object.getId()));
+                        args.putSerializable(IntentKeys.DETAILS.getKey(), getEventDetails(object));
 
                         startActivity(intent.putExtras(args));
                     }

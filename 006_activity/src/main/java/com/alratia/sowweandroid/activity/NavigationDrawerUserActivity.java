@@ -103,6 +103,8 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         menu.add(new UserMenu(R.string.menu_create_voucher, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_my_vouchers, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_voucher_invitations, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_create_event, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_event_invitations, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -162,6 +164,12 @@ public class NavigationDrawerUserActivity extends BaseActivity {
                 break;
             case R.string.menu_voucher_invitations:
                 startActivity(new Intent(this, VouchersInvitationsActivity.class));
+                break;
+            case R.string.menu_create_event:
+                startActivity(new Intent(this, EventCreateActivity.class));
+                break;
+            case R.string.menu_event_invitations:
+                startActivity(new Intent(this, EventsInvitationsActivity.class));
                 break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();

@@ -12,8 +12,8 @@ import com.alratia.sowweandroid.utils.IntentKeys;
 import com.squareup.picasso.Picasso;
 
 /**
- * The voucher in the intent: its name, photo, firm, discount, new price and dates, with save, use
- * and back buttons.
+ * The voucher in the intent: its name, photo, firm, discount, new price and dates, with save, use,
+ * invite and back buttons.
  */
 public abstract class VoucherActivity extends BaseActivity {
     public static final String VOUCHER_TTS = "voucherTts";
@@ -43,6 +43,12 @@ public abstract class VoucherActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 startActivity(IntentKeys.VOUCHER.put(IntentKeys.VOUCHER.get(getIntent(), Voucher.class), VoucherActivity.this, VoucherUseActivity.class));
+            }
+        });
+        findViewById(R.id.voucher_invite).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(IntentKeys.VOUCHER.put(IntentKeys.VOUCHER.get(getIntent(), Voucher.class), VoucherActivity.this, VoucherInvitationActivity.class));
             }
         });
     }

@@ -7,9 +7,10 @@ import com.alratia.sowweandroid.model.Enums.EnumAccountType;
 import com.alratia.sowweandroid.model.Enums.EnumEventGuestListStatus;
 import com.alratia.sowweandroid.model.Enums.EnumEventType;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
-public class Event {
+public class Event implements Serializable {
 
     /**
      * {@link IncrementalChange} instance for Instant Run; when set, calls are dispatched to it.

@@ -1,0 +1,239 @@
+package com.alratia.sowweandroid;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.ListFragment;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.alratia.sowweandroid.activity.EventCreateActivity;
+import com.alratia.sowweandroid.activity.EventDetailsActivity;
+import com.alratia.sowweandroid.activity.EventInvitationActivity;
+import com.alratia.sowweandroid.activity.EventsInvitationsActivity;
+import com.alratia.sowweandroid.activity.MapActivity;
+import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
+import com.alratia.sowweandroid.activity.VoucherActivityUser;
+import com.alratia.sowweandroid.activity.VoucherInvitationActivity;
+import com.alratia.sowweandroid.adapter.CitySuggestAdapter;
+import com.alratia.sowweandroid.adapter.EventsListAdapter;
+import com.alratia.sowweandroid.model.Enums.EnumPhotoSize;
+import com.alratia.sowweandroid.model.Enums.EnumRabatType;
+import com.alratia.sowweandroid.model.Event;
+import com.alratia.sowweandroid.model.RestListResponse;
+import com.alratia.sowweandroid.model.Voucher;
+import com.alratia.sowweandroid.rest.RestCallback;
+import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.IntentKeys;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import backend.Events;
+import backend.Store;
+import backend.Vouchers;
+
+import static com.alratia.sowweandroid.MessagesTest.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J14 create an event, J15 its details and answering an invitation, the invitations list and the
+ * events list rows, J16 inviting connections to an event and to a voucher.
+ */
+public class EventsTest extends BackendTestCase {
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** Opens the home screen the login led to and picks the drawer row with this title. */
+    private static Intent fromDrawer(Intent homeIntent, int title) throws Exception {
+        NavigationDrawerUserActivity home = Robolectric.buildActivity(NavigationDrawerUserActivity.class, homeIntent).setup().get();
+        ListView menu = home.findViewById(R.id.user_menu);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (home.menu.get(i).getTitle() == title) {
+                menu.performItemClick(null, i, i);
+            }
+        }
+        return next(home);
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Makes Anna (1) and Marek (3) connections of each other. */
+    private void connectAnnaAndMarek() {
+        for (long[] pair : new long[][]{{1, 3}, {3, 1}}) {
+            JsonObject relation = new JsonObject();
+            relation.addProperty("id_profile", pair[0]);
+            relation.addProperty("id_account", pair[1]);
+            relation.addProperty("conn_type", "FRIEND");
+            server.store().insert("relations", relation);
+        }
+    }
+
+    @Test
+    public void userCreatesAnEventInvitesAConnectionWhoAcceptsIt() throws Exception {
+        connectAnnaAndMarek();
+        EventCreateActivity create = open(EventCreateActivity.class, fromDrawer(logIn(), R.string.menu_create_event));
+        Spinner country = create.findViewById(R.id.event_country);
+        await(() -> country.getCount() == 2);
+        create.<EditText>findViewById(R.id.event_name).setText("Garden party");
+        AutoCompleteTextView city = create.findViewById(R.id.event_city);
+        city.setText("Kra");
+        await(() -> (CitySuggestAdapter) city.getAdapter()).onItemClick(null, null, 0, 0);
+        create.<EditText>findViewById(R.id.event_street).setText("Ogrodowa 3");
+        click(create, R.id.event_start_date);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 6, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(create, R.id.event_start_time);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(18, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(create, R.id.event_private_event);
+
+        create.findViewById(R.id.event_create).performClick();
+        MapActivity map = open(MapActivity.class, next(create));
+        JsonObject stored = server.store().find(Events.EVENTS, 2);
+        assertEquals("Garden party", Store.getString(stored, "name"));
+        assertEquals("pl", Store.getString(stored, "country"));
+        assertEquals("2026-07-01 18:30", Store.getString(stored, "from_date"));
+        assertFalse(stored.get("is_public").getAsBoolean());
+        assertEquals(1, Store.getLong(stored, "id_owner"));
+        assertEquals("Ogrodowa 3, Kraków", text(map, R.id.map_event_place));
+
+        click(map, R.id.map_event_details);
+        EventDetailsActivity details = open(EventDetailsActivity.class, shadowOf(map).getNextStartedActivity());
+        assertEquals("Garden party", text(details, R.id.event_details_name));
+        assertEquals(View.GONE, details.findViewById(R.id.event_details_save).getVisibility());
+        click(details, R.id.event_details_invite);
+        EventInvitationActivity invite = open(EventInvitationActivity.class, shadowOf(details).getNextStartedActivity());
+        ListView people = invite.findViewById(R.id.invitation_accounts);
+        await(() -> people.getCount() == 2);
+        assertEquals("Marek Lis", people.getItemAtPosition(1).toString());
+        people.performItemClick(null, 1, 1);
+        click(invite, R.id.invitation_send);
+        await(invite::isFinishing);
+
+        EventsInvitationsActivity invitations = open(EventsInvitationsActivity.class, fromDrawer(next(typeLogin("marek@lis.pl", "marek1234")), R.string.menu_event_invitations));
+        ListView rows = invitations.findViewById(android.R.id.list);
+        await(() -> rows.getCount() == 1);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("Garden party", ((TextView) row.findViewById(R.id.event_row_name)).getText().toString());
+        rows.performItemClick(row, 0, 0);
+        EventDetailsActivity answer = open(EventDetailsActivity.class, shadowOf(invitations).getNextStartedActivity());
+        assertEquals("Anna Nowak", text(answer, R.id.event_details_company_name_top));
+        click(answer, R.id.event_details_save);
+        await(answer::isFinishing);
+        List<JsonObject> guests = server.store().where(Events.GUESTS, g -> Store.getLong(g, "event_id") == 2);
+        assertEquals(1, guests.size());
+        assertEquals(3, Store.getLong(guests.get(0), "profile_id"));
+        assertEquals("ACCEPTED", Store.getString(guests.get(0), "status"));
+    }
+
+    @Test
+    public void eventNeedsNameCityAndStreet() throws Exception {
+        logIn();
+        EventCreateActivity create = Robolectric.setupActivity(EventCreateActivity.class);
+        create.<EditText>findViewById(R.id.event_firm_name).setText("Studio");
+        click(create, R.id.event_create);
+        for (int id : new int[]{R.id.event_name, R.id.event_city, R.id.event_street}) {
+            assertEquals(create.getString(R.string.not_empty), create.<EditText>findViewById(id).getError().toString());
+        }
+        shadowOf(create.getMainLooper()).idle();
+        assertEquals(1, server.store().table(Events.EVENTS).size());
+        assertNull(shadowOf(create).getNextStartedActivity());
+    }
+
+    @Test
+    public void groupSelectsItsMembersAndSelectAllEveryoneForAVoucher() throws Exception {
+        connectAnnaAndMarek();
+        JsonObject group = new JsonObject();
+        group.addProperty("id_profile", 1);
+        group.addProperty("name", "Family");
+        JsonObject member = new JsonObject();
+        member.addProperty("group_id", server.store().insert("groups", group));
+        member.addProperty("id_account", 4);
+        server.store().insert("group_members", member);
+        logIn();
+        Voucher coffee = new Voucher();
+        coffee.setId(2);
+        coffee.setName("Coffee");
+        coffee.setRabatType(EnumRabatType.GRATIS);
+        VoucherActivityUser voucher = open(VoucherActivityUser.class, IntentKeys.VOUCHER.put(coffee, RuntimeEnvironment.getApplication(), VoucherActivityUser.class));
+        click(voucher, R.id.voucher_invite);
+        VoucherInvitationActivity invite = open(VoucherInvitationActivity.class, shadowOf(voucher).getNextStartedActivity());
+        ListView people = invite.findViewById(R.id.invitation_accounts);
+        Spinner groups = invite.findViewById(R.id.invitation_groups);
+        await(() -> people.getCount() == 2 && groups.getCount() == 2);
+
+        click(invite, R.id.invitation_select_all);
+        assertTrue(people.isItemChecked(0) && people.isItemChecked(1));
+        groups.setSelection(1);
+        await(() -> !people.isItemChecked(1));
+        assertTrue(people.isItemChecked(0));
+
+        click(invite, R.id.invitation_send);
+        await(invite::isFinishing);
+        assertEquals(2, server.store().where(Vouchers.RECIPIENTS, r -> Store.getLong(r, "voucher_id") == 2).size());
+        assertEquals("INVITED", Store.getString(server.store().table(Vouchers.RECIPIENTS).get(1), "type"));
+        assertEquals(4, Store.getLong(server.store().table(Vouchers.RECIPIENTS).get(1), "profile_id"));
+    }
+
+    /** A list of the public events named like "jazz" in Kraków, as a search screen would host it. */
+    public static class JazzEvents extends ListFragment {
+        @Override
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
+            new EventsListAdapter(this, 4, getActivity()) {
+                @Override
+                public void getData(int page, int limit, RestCallback<RestListResponse<Event>> callback) {
+                    ServiceGenerator.getHonaroService(getContext()).searchEvents("jazz", "Kraków", true, EnumPhotoSize.MIDDLE, page, limit, callback);
+                }
+            };
+        }
+    }
+
+    @Test
+    public void eventRowShowsTheEventAndMoreOpensItsDetails() throws Exception {
+        logIn();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new JazzEvents()).commitNow();
+        ListView rows = host.findViewById(android.R.id.list);
+        await(() -> rows.getCount() == 1);
+        View row = rows.getAdapter().getView(0, null, rows);
+        assertEquals("Jazz evening", ((TextView) row.findViewById(R.id.event_row_name)).getText().toString());
+        assertEquals("Café Rynek", ((TextView) row.findViewById(R.id.event_row_company_name)).getText().toString());
+        assertEquals("Kraków", ((TextView) row.findViewById(R.id.event_row_location)).getText().toString());
+        assertEquals("2026-06-01 19:00", ((TextView) row.findViewById(R.id.event_row_date_from)).getText().toString());
+        row.findViewById(R.id.event_row_more).performClick();
+        EventDetailsActivity details = open(EventDetailsActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("Jazz evening", text(details, R.id.event_details_name));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.event_details_save).getVisibility());
+    }
+}
