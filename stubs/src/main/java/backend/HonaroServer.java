@@ -58,6 +58,7 @@ public class HonaroServer {
         Social.register(this);
         Lookups.register(this);
         Vouchers.register(this);
+        Profiles.register(this);
         http.start();
     }
 

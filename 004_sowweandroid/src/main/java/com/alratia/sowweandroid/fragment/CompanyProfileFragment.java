@@ -6,11 +6,9 @@ import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,10 +19,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.alratia.sowweandroid.R;
-import com.alratia.sowweandroid.activity.CompanyOpinionActivity;
-import com.alratia.sowweandroid.activity.CompanyVoucherActivity;
 import com.alratia.sowweandroid.activity.MakeReviewActivity;
-import com.alratia.sowweandroid.activity.TermFragmentContainer;
 import com.alratia.sowweandroid.adapter.ServiceAdapter;
 import com.alratia.sowweandroid.components.Avatar;
 import com.alratia.sowweandroid.model.Enums.EnumPhotoSize;
@@ -32,6 +27,7 @@ import com.alratia.sowweandroid.model.Firm;
 import com.alratia.sowweandroid.model.FirmProfileResponse;
 import com.alratia.sowweandroid.model.Opinion;
 import com.alratia.sowweandroid.model.Profile;
+import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.model.Service;
 import com.alratia.sowweandroid.model.Voucher;
 import com.alratia.sowweandroid.rest.Callback;
@@ -53,7 +49,7 @@ import retrofit.client.Response;
  * drawer header in the hosting activity.
  */
 public class CompanyProfileFragment extends Fragment {
-    static int opinionIndex = 0;
+    static int opinionArrNum = 0;
     public List<Service> servicesList;
     public LinearLayout slider;
     public ListView serviceListView;
@@ -122,12 +118,12 @@ public class CompanyProfileFragment extends Fragment {
 
     public void getServices() {
         HonaroService honaroService = ServiceGenerator.getHonaroService(getActivity().getApplicationContext());
-        // Until this request succeeds, servicesList stays null, and the book button passes that
-        // null on. A failed request is ignored, which leaves the list empty and servicesList
-        // unchanged.
-        honaroService.getServices(firmProfileResponse.getFirm().getId(), 1, 7, EnumPhotoSize.MIDDLE, new Callback<List<Service>>(getActivity()) {
+        // Until this request succeeds, servicesList stays null. A failed request is ignored,
+        // which leaves the list empty and servicesList unchanged.
+        honaroService.getServices(firmProfileResponse.getFirm().getId(), 1, 7, EnumPhotoSize.MIDDLE, new Callback<RestListResponse<Service>>(getActivity()) {
             @Override
-            public void success(List<Service> services, Response response) {
+            public void success(RestListResponse<Service> page, Response response) {
+                List<Service> services = page.getData();
                 ServiceAdapter serviceAdapter = new ServiceAdapter(getActivity(), services);
                 serviceListView.setAdapter(serviceAdapter);
                 servicesList = services;
@@ -157,9 +153,9 @@ public class CompanyProfileFragment extends Fragment {
         comapnyHeaderInit(view);
         drawer = (DrawerLayout) getActivity().findViewById(R.id.drawer_layout);
         companyMenu = (NavigationView) getActivity().findViewById(R.id.companyNavView);
-        // opinionIndex is static, so it is shared by every instance of this fragment; it is reset
+        // opinionArrNum is static, so it is shared by every instance of this fragment; it is reset
         // here so a new profile always starts at its first opinion.
-        opinionIndex = 0;
+        opinionArrNum = 0;
 
         context = view.getContext();
         // The key must match the caller's key exactly as spelled, missing "s" included.
@@ -189,107 +185,26 @@ public class CompanyProfileFragment extends Fragment {
         addOpinionListener();
 
         addVoucherListener();
-        bookTerm.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The service list goes along as intent data, so booking depends on getServices
-                // having completed.
-                startActivity(IntentKeys.FIRM_SERVICE_LIST_DATA.put(servicesList, getActivity().getBaseContext(), TermFragmentContainer.class));
-            }
-        });
-        serviceListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Only the tapped position is passed; the opened screen must resolve it against
-                // the same service order.
-                startActivity(IntentKeys.FIRM_SERVICE_POSITION.put(position, getActivity().getBaseContext(), TermFragmentContainer.class));
-            }
-        });
+        bookTerm.setOnClickListener(new CompanyProfileFragment$2(this));
+        serviceListView.setOnItemClickListener(new CompanyProfileFragment$3(this));
 
         setHeader(context);
-        headerClose.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The menu is swapped only while the end drawer is open; a tap on a closed drawer
-                // does nothing.
-                if (drawer.isDrawerOpen(Gravity.END)) {
-
-                    detachCompanyMenu();
-                    drawer.closeDrawer(Gravity.END);
-                    companyMenu.inflateMenu(R.menu.activity_main_drawer);
-                    // addView fails if companyMenu still has a parent, so it is detached before
-                    // the drawer menu is reinflated and the view is added back.
-                    drawer.addView(companyMenu);
-                }
-            }
-        });
+        headerClose.setOnClickListener(new CloseMenuClickListener(this));
 
 
     }
 
     public void addOpinionListener() {
-        userOpinionNextOpinion.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Next stays visible only while another opinion follows. With 3 opinions (indexes
-                // 0 to 2), it is hidden once opinionIndex reaches 2.
-                if (firmProfileResponse.getOpinions().size() > opinionIndex + 1) {
-                    opinionIndex++;
-                    setOpinion(context, firmProfileResponse.getOpinions().get(opinionIndex));
-                }
-                if (firmProfileResponse.getOpinions().size() <= opinionIndex + 1) {
-                    userOpinionNextOpinion.setVisibility(View.INVISIBLE);
-                }
-                userOpinionPrevOpinion.setVisibility(View.VISIBLE);
-            }
-        });
-        userOpinionPrevOpinion.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Prev is hidden again once the first opinion (index 0) is reached, and Next comes
-                // back whenever a later opinion exists.
-                if (opinionIndex > 0) {
-                    opinionIndex--;
-                    setOpinion(context, firmProfileResponse.getOpinions().get(opinionIndex));
-                    if (opinionIndex == 0) {
-                        userOpinionPrevOpinion.setVisibility(View.INVISIBLE);
-                    }
-                }
-                if (firmProfileResponse.getOpinions().size() > opinionIndex + 1) {
-                    userOpinionNextOpinion.setVisibility(View.VISIBLE);
-                }
-            }
-        });
-        addOpinion.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                addRating();
-            }
-        });
+        userOpinionNextOpinion.setOnClickListener(new NextOpinionClickListener(this));
+        userOpinionPrevOpinion.setOnClickListener(new PreviousOpinionClickListener(this));
+        addOpinion.setOnClickListener(new AddRatingClickListener(this));
 
-        companyProfileOpinionShowAll.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                startActivity(IntentKeys.FIRM_PROFILE_RESPONSE.put(firmProfileResponse, getActivity().getBaseContext(), CompanyOpinionActivity.class));
-            }
-        });
+        companyProfileOpinionShowAll.setOnClickListener(new OpenOpinionClickListener(this));
     }
 
     public void addVoucherListener() {
-        voucherBackground.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // This always opens the first voucher, so the voucher list must be non-empty when
-                // the background is tapped.
-                startActivity(IntentKeys.FIRM_PROFILE_VOUCHER.put(firmProfileResponse.getVouchers().get(0), getActivity().getBaseContext(), CompanyVoucherActivity.class));
-            }
-        });
-        userOpinionAddOwnOpinion.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                addRating();
-            }
-        });
+        voucherBackground.setOnClickListener(new VouchersClickListener(this));
+        userOpinionAddOwnOpinion.setOnClickListener(new CompanyProfileFragment$10(this));
     }
 
     public void addRating() {
@@ -357,9 +272,9 @@ public class CompanyProfileFragment extends Fragment {
     }
 
     public void setVoucher(Voucher v, Context context) {
-        voucherText.setText(String.valueOf(v.getShortTxt()));
-        voucherDiscountType.setText(v.getDiscountValue());
         if (v != null) {
+            voucherText.setText(String.valueOf(v.getShortTxt()));
+            voucherDiscountType.setText(v.getDiscountValue());
             Picasso.with(context).load(v.getPhoto()).fit().centerCrop().into(voucherBackground);
         }
         // The voucher logo is the firm's logo, not one from the voucher.

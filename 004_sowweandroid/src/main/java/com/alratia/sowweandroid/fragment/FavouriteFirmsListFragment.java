@@ -14,7 +14,7 @@ import com.alratia.sowweandroid.R;
 import com.alratia.sowweandroid.adapter.FavouriteFirmAdapter;
 import com.alratia.sowweandroid.model.Enums.EnumPhotoSize;
 import com.alratia.sowweandroid.model.FavouriteFirm;
-import com.alratia.sowweandroid.model.FirmProfile;
+import com.alratia.sowweandroid.model.FirmProfileResponse;
 import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.ServiceGenerator;
@@ -73,10 +73,10 @@ public class FavouriteFirmsListFragment extends ListFragment
     public void getFirmProfileData(final long profileId)
     {
         ServiceGenerator.getHonaroService(getActivity().getApplicationContext())
-                        .getFirmProfile(profileId, new RestCallback<FirmProfile>(getActivity())
+                        .getFirmProfile(profileId, new RestCallback<FirmProfileResponse>(getActivity())
                         {
                             @Override
-                            public void onSuccess(final FirmProfile model)
+                            public void onSuccess(final FirmProfileResponse model)
                             {
                                 // The replace and both hides share one back-stack entry, so Back
                                 // restores the menu and content panes with the previous main

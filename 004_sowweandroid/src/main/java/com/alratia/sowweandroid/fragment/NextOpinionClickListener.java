@@ -21,8 +21,9 @@ public class NextOpinionClickListener implements View.OnClickListener {
                 fragment.userOpinionNextOpinion.setVisibility(View.VISIBLE);
                 fragment.userOpinionPrevOpinion.setVisibility(View.VISIBLE);
             } else {
-                // Last opinion reached: hide the "next" arrow
+                // Last opinion reached: hide the "next" arrow; there is one before it
                 fragment.userOpinionNextOpinion.setVisibility(View.INVISIBLE);
+                fragment.userOpinionPrevOpinion.setVisibility(View.VISIBLE);
             }
             fragment.setOpinion(fragment.context,
                     fragment.firmProfileResponse.getOpinions().get(CompanyProfileFragment.opinionArrNum));

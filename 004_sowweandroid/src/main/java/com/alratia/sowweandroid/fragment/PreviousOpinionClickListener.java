@@ -15,8 +15,9 @@ public class PreviousOpinionClickListener implements View.OnClickListener {
         if (CompanyProfileFragment.opinionArrNum > 0) {
             CompanyProfileFragment.opinionArrNum--;
             if (CompanyProfileFragment.opinionArrNum == 0) {
-                // First opinion reached: hide the "previous" arrow
+                // First opinion reached: hide the "previous" arrow; there is one after it
                 fragment.userOpinionPrevOpinion.setVisibility(View.INVISIBLE);
+                fragment.userOpinionNextOpinion.setVisibility(View.VISIBLE);
             } else {
                 // Any position above 0 has an earlier and a later opinion, so both arrows show.
                 fragment.userOpinionPrevOpinion.setVisibility(View.VISIBLE);

@@ -103,6 +103,7 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         menu.add(new UserMenu(R.string.menu_create_voucher, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_my_vouchers, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_voucher_invitations, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_favourite_firms, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -162,6 +163,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
                 break;
             case R.string.menu_voucher_invitations:
                 startActivity(new Intent(this, VouchersInvitationsActivity.class));
+                break;
+            case R.string.menu_favourite_firms:
+                startActivity(IntentKeys.PROFILE_ID.put(SessionManager.getInstance(getApplicationContext()).getCurrentProfile().getId(), this, FavouriteFirmsActivity.class));
                 break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();

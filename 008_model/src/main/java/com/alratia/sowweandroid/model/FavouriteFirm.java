@@ -6,8 +6,23 @@ package com.alratia.sowweandroid.model;
 public class FavouriteFirm {
 
     private long id;
+    private String name;
+    private String city;
+    private String logoFirm;
 
     public long getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getLogoFirm() {
+        return logoFirm;
     }
 }

@@ -33,6 +33,13 @@ public class FirmProfileResponse implements Serializable {
     }
 
     /**
+     * The title of the profile's screen: the firm's name.
+     */
+    public String getTitle() {
+        return firm.getName();
+    }
+
+    /**
      * Sets the firm's average mark to the mean overall rate of the opinions. Without a rated
      * opinion the firm keeps its own mark, or gets 0 if it has none.
      */
