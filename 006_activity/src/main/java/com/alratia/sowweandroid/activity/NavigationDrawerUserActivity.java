@@ -106,6 +106,7 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         menu.add(new UserMenu(R.string.menu_register_firm, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_create_event, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_event_invitations, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_favourite_firms, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -174,6 +175,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
                 break;
             case R.string.menu_event_invitations:
                 startActivity(new Intent(this, EventsInvitationsActivity.class));
+                break;
+            case R.string.menu_favourite_firms:
+                startActivity(IntentKeys.PROFILE_ID.put(SessionManager.getInstance(getApplicationContext()).getCurrentProfile().getId(), this, FavouriteFirmsActivity.class));
                 break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();
