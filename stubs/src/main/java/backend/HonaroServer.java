@@ -52,6 +52,7 @@ public class HonaroServer {
             return file;
         });
         Account.register(this);
+        Search.register(this);
         Events.register(this);
         Users.register(this);
         Reviews.register(this);

@@ -18,6 +18,7 @@ import com.alratia.sowweandroid.adapter.CategoriesListAdapter;
 import com.alratia.sowweandroid.adapter.FirmListAdapter;
 import com.alratia.sowweandroid.model.Enums.EnumPhotoSize;
 import com.alratia.sowweandroid.model.Firm;
+import com.alratia.sowweandroid.model.FirmProfileResponse;
 import com.alratia.sowweandroid.model.Rating;
 import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.rest.RestCallback;
@@ -110,9 +111,9 @@ public class FirmsListFragment extends ListFragment {
     }
 
     public void getFirmProfileData(long firmId) {
-        ServiceGenerator.getHonaroService(getActivity().getApplicationContext()).getFirmProfile(firmId, new RestCallback<Firm>(getActivity()) {
+        ServiceGenerator.getHonaroService(getActivity().getApplicationContext()).getFirmProfile(firmId, new RestCallback<FirmProfileResponse>(getActivity()) {
             @Override
-            public void onSuccessExtra(Firm firmProfileData) {
+            public void onSuccessExtra(FirmProfileResponse firmProfileData) {
                 setElementsVisibility(getView(), View.INVISIBLE);
                 Bundle bundle;
                 // This reuses this fragment's own arguments Bundle, so the profile fragment gets
@@ -131,6 +132,16 @@ public class FirmsListFragment extends ListFragment {
                         .commit();
             }
         });
+    }
+
+    /**
+     * Searches again from the screen's fields, with the name cleared, so that a picked category
+     * is what the firms are searched by.
+     */
+    public void refresh() {
+        SearchActivity searchActivity = (SearchActivity) getActivity();
+        searchActivity.getSearchCategory().getText().clear();
+        searchActivity.loadSelectedView();
     }
 
     @Override

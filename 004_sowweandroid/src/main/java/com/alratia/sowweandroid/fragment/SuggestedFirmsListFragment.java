@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.alratia.sowweandroid.R;
 import com.alratia.sowweandroid.activity.SearchActivity;
 import com.alratia.sowweandroid.adapter.SuggestedFirmsListAdapter;
+import com.alratia.sowweandroid.model.Category;
 import com.alratia.sowweandroid.model.Firm;
+import com.alratia.sowweandroid.model.FirmProfileResponse;
 import com.alratia.sowweandroid.model.FirmSingleton;
 import com.alratia.sowweandroid.model.Rating;
 import com.alratia.sowweandroid.model.RestListResponse;
@@ -93,7 +95,7 @@ public class SuggestedFirmsListFragment extends FirmsListFragment {
                     categories.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                            ((SearchActivity) getActivity()).setCategory((String) categories.getItemAtPosition(position));
+                            ((SearchActivity) getActivity()).setCategory(new Category((String) categories.getItemAtPosition(position)));
                             refresh();
                             // Clears the rows already loaded for the previous criteria.
                             firmListAdapter.setData(null);
@@ -121,19 +123,18 @@ public class SuggestedFirmsListFragment extends FirmsListFragment {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        super.onListItemClick(l, v, position, id);
         // The position indexes into firmListAdapter, whose items are Firm objects.
         getFirmProfileData(((Firm)firmListAdapter.getItem(position)).getId());
     }
 
     @Override
     public void getFirmProfileData(long id) {
-        ServiceGenerator.getHonaroService(getActivity().getApplicationContext()).getFirmProfile(id, new RestCallback<RestResponse<Firm>>(getActivity()) {
+        ServiceGenerator.getHonaroService(getActivity().getApplicationContext()).getFirmProfile(id, new RestCallback<FirmProfileResponse>(getActivity()) {
             @Override
-            public void onValidResponse(RestResponse<Firm> response) {
+            public void onValidResponse(FirmProfileResponse response) {
                 // The firm is stored before the activity is told to show the profile, so the
                 // profile screen can read it.
-                FirmSingleton.setFirm(response.getData());
+                FirmSingleton.setFirm(response);
                 ((SearchActivity) getActivity()).onProfileButtonPressed();
             }
         });

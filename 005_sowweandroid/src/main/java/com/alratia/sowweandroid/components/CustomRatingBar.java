@@ -49,7 +49,7 @@ public class CustomRatingBar extends LinearLayout {
         return (byte) score;
     }
 
-    private void setScore(float score) {
+    public void setScore(float score) {
         this.score = score;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i < score);

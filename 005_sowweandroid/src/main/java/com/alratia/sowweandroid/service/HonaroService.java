@@ -218,7 +218,7 @@ public interface HonaroService {
     void getSuggests(RestCallback<Suggests> restCallback);
 
     @GET("/lookups/categories")
-    void getSuggestedCategories(@Query("name") String name, @Query("p") int pageNumber, @Query("i") int itemNumber, RestCallback<RestListResponse<Category>> restCallback);
+    void getSuggestedCategories(@Query("name") String name, @Query("p") int pageNumber, @Query("i") int itemNumber, RestCallback<RestListResponse<String>> restCallback);
 
     @GET("/services")
     void searchServices(@Query("name") String name, @Query("city") String city, @Query("p") int pageNumber, @Query("i") int itemNumber, @Query("photoSize") EnumPhotoSize photoSize, RestCallback<RestListResponse<Service>> restCallback);

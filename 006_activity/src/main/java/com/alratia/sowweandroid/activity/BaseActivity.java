@@ -3,7 +3,10 @@ package com.alratia.sowweandroid.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
+import com.alratia.sowweandroid.R;
 import com.alratia.sowweandroid.activity.error.ActivityExceptionHandler;
+import com.alratia.sowweandroid.fragment.FirmProfileFragment;
+import com.alratia.sowweandroid.model.FirmSingleton;
 import com.mobsandgeeks.saripaar.ValidationError;
 import com.mobsandgeeks.saripaar.Validator;
 
@@ -33,5 +36,15 @@ public class BaseActivity extends AppCompatActivity implements Validator.Validat
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
         exceptionHandler.onValidationFailed(errors);
+    }
+
+    /**
+     * Shows the profile of the firm in FirmSingleton over the screen's activityLayout; back closes it.
+     */
+    public void onProfileButtonPressed() {
+        getSupportFragmentManager().beginTransaction()
+                .addToBackStack(null)
+                .add(R.id.activityLayout, FirmProfileFragment.newInstance(FirmSingleton.getFirm()))
+                .commit();
     }
 }

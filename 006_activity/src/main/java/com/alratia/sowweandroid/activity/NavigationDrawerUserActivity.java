@@ -107,6 +107,9 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         menu.add(new UserMenu(R.string.menu_create_event, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_event_invitations, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_favourite_firms, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_search, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_auctions, R.drawable.ic_menu, 0, 0));
+        menu.add(new UserMenu(R.string.menu_add_auction, R.drawable.ic_menu, 0, 0));
         menu.add(new UserMenu(R.string.menu_logout, R.drawable.ic_menu, 0, 0));
         menuAdapter = new ArrayAdapter<UserMenu>(this, R.layout.user_menu_item, menu) {
             @Override
@@ -178,6 +181,15 @@ public class NavigationDrawerUserActivity extends BaseActivity {
                 break;
             case R.string.menu_favourite_firms:
                 startActivity(IntentKeys.PROFILE_ID.put(SessionManager.getInstance(getApplicationContext()).getCurrentProfile().getId(), this, FavouriteFirmsActivity.class));
+                break;
+            case R.string.menu_search:
+                startActivity(new Intent(this, SearchActivity.class));
+                break;
+            case R.string.menu_auctions:
+                startActivity(new Intent(this, AuctionsActivity.class));
+                break;
+            case R.string.menu_add_auction:
+                startActivity(new Intent(this, AddAuctionActivity.class));
                 break;
             case R.string.menu_logout:
                 SessionManager.getInstance(getApplicationContext()).logoutUser();

@@ -153,36 +153,11 @@ public class SearchActivity extends BaseActivity implements
     }
     //go back to back activity
     private void addBackListeners() {
-        backButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        backButton.setOnClickListener(new SearchActivity$2(this));
     }
 
     private void addLocationButtonListener() {
-        parentBtnLocation.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // When location is unavailable the user is sent to the settings prompt and the
-                // field is left unchanged.
-                if (gps.canGetLocation()) {
-                    double longitude = gps.getLongitude();
-                    double latitude = gps.getLatitude();
-                    LatLong latLong = new LatLong();
-                    latLong.setLatitude(latitude);
-                    latLong.setLongitude(longitude);
-                    // The field is filled only when a city name is found, so a failed lookup keeps
-                    // the user's text.
-                    if (latLong.getCity() != null) {
-                        searchLocation.setText(latLong.getCity());
-                    }
-                } else {
-                    gps.showSettingsAlert();
-                }
-            }
-        });
+        parentBtnLocation.setOnClickListener(new SearchActivity$3(this));
     }
 
     //listeners for the location button and the name field
@@ -245,21 +220,17 @@ public class SearchActivity extends BaseActivity implements
 
     //here we can go to firm filter activity
     private void addFilterButtonListener() {
-        searchFilter.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Started without a result request; the filter screen does not report back here
-                // directly.
-                Intent intent = new Intent(SearchActivity.this, FirmFilterActivity.class);
-                startActivity(intent);
-            }
-        });
+        searchFilter.setOnClickListener(new SearchActivity$7(this));
     }
 
 
     //id of the checked search type
     final int getCheckedRadioButtonId() {
         return radioGroup.getCheckedRadioButtonId();
+    }
+
+    static int access$000(SearchActivity activity) {
+        return activity.getCheckedRadioButtonId();
     }
 
     //load the selected fragment

@@ -9,6 +9,13 @@ public class Category {
     private int pid;
     private String name;
 
+    /**
+     * A category known by its name only, as the suggestions name it.
+     */
+    public Category(String name) {
+        this.name = name;
+    }
+
     public int getId() {
         return id;
     }
