@@ -1,7 +1,9 @@
 package com.alratia.sowweandroid;
 
+import android.support.v4.app.ListFragment;
 import android.support.v4.view.GravityCompat;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,6 +49,35 @@ public class HomeTest extends BackendTestCase {
         await(() -> counter(R.id.menu_invitations_counter).equals("1"));
         assertEquals("", counter(R.id.menu_mails_counter));
         assertEquals("Studio Nowak", SessionManager.getInstance(home).getCurrentProfile().getName());
+    }
+
+    private String firstRow(int tab) throws Exception {
+        ListFragment page = (ListFragment) home.viewPager.getAdapter().instantiateItem(home.viewPager, tab);
+        await(() -> page.getListAdapter() != null && page.getListAdapter().getCount() > 0);
+        return texts(page.getListAdapter().getView(0, null, page.getListView()));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void eachTabShowsItsList() throws Exception {
+        String[] rows = {"Coffee beans, 20 kg a month", "Jazz evening", "20% off any haircut", "Studio Nowak"};
+        for (int tab = 0; tab < rows.length; tab++) {
+            home.radioGroup.getChildAt(tab).performClick();
+            assertEquals(tab, home.viewPager.getCurrentItem());
+            assertTrue(firstRow(tab), firstRow(tab).contains(rows[tab]));
+        }
+        home.viewPager.setCurrentItem(1);
+        assertEquals(R.id.tab_events, home.radioGroup.getCheckedRadioButtonId());
     }
 
     @Test

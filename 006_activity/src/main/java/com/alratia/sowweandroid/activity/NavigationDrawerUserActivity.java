@@ -3,6 +3,7 @@ package com.alratia.sowweandroid.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.LayoutInflater;
@@ -13,11 +14,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alratia.sowweandroid.R;
+import com.alratia.sowweandroid.adapter.SwipeTabAdapter;
 import com.alratia.sowweandroid.fragment.SearchActivityDefault;
+import com.alratia.sowweandroid.fragment.VouchersListFragment;
 import com.alratia.sowweandroid.model.Notification;
 import com.alratia.sowweandroid.model.UserMenu;
 import com.alratia.sowweandroid.rest.RestCallback;
@@ -35,13 +39,15 @@ import retrofit.client.Response;
 /**
  * Home screen: the drawer with the user's profiles, the menu and its counters.
  */
-public class NavigationDrawerUserActivity extends BaseActivity {
+public class NavigationDrawerUserActivity extends BaseActivity implements VouchersListFragment.OnFragmentInteractionListener {
     public ImageView navCloseButton;
     public Spinner userProfiles;
     public DrawerLayout drawerLayout;
     public ActionBarDrawerToggle drawerToggle;
     public List<UserMenu> menu;
     public ArrayAdapter<UserMenu> menuAdapter;
+    public RadioGroup radioGroup;
+    public ViewPager viewPager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +72,7 @@ public class NavigationDrawerUserActivity extends BaseActivity {
         userProfiles.setSelection(sessionManager.getCurrentProfileIndex());
         userProfiles.setOnItemSelectedListener(adapter);
 
+        setTabs();
         setMenu();
         loadNotifications();
         if (savedInstanceState == null) {
@@ -80,6 +87,31 @@ public class NavigationDrawerUserActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
         loadNotifications();
+    }
+
+    private void setTabs() {
+        radioGroup = (RadioGroup) findViewById(R.id.home_tabs);
+        viewPager = (ViewPager) findViewById(R.id.home_pager);
+        viewPager.setAdapter(new SwipeTabAdapter(getSupportFragmentManager(), radioGroup.getChildCount()));
+        radioGroup.setOnCheckedChangeListener(new NavigationDrawerUserActivity$2(this));
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                radioGroup.check(radioGroup.getChildAt(position).getId());
+            }
+        });
+    }
+
+    /**
+     * Shows the page of the checked tab.
+     */
+    public void selectTab() {
+        viewPager.setCurrentItem(radioGroup.indexOfChild(findViewById(radioGroup.getCheckedRadioButtonId())));
+    }
+
+    @Override
+    public void onFragmentInteraction(String id) {
+        //no action on fragment interaction
     }
 
     static void access$000(NavigationDrawerUserActivity activity) {
