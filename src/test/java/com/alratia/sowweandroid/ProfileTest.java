@@ -64,7 +64,11 @@ public class ProfileTest extends BackendTestCase {
     }
 
     private static CompanyProfileFragment profile(FavouriteFirmsActivity host) throws Exception {
-        return await(() -> (CompanyProfileFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_container));
+        // Once its services have come: their answer needs the profile still on screen.
+        return await(() -> {
+            CompanyProfileFragment profile = (CompanyProfileFragment) host.getSupportFragmentManager().findFragmentById(R.id.main_container);
+            return profile != null && profile.serviceListView.getAdapter() != null ? profile : null;
+        });
     }
 
     /** The firm's profile as the favourites list opens it, once its average mark shows. */
