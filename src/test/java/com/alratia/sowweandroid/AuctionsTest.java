@@ -21,9 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Search;
 import backend.Store;
 
-import static com.alratia.sowweandroid.BookingTest.next;
-import static com.alratia.sowweandroid.BookingTest.openMenu;
-import static com.alratia.sowweandroid.BookingTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

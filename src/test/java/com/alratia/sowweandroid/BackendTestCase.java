@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.LoginActivity;
+import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
 import com.alratia.sowweandroid.config.AppConfig;
 import com.alratia.sowweandroid.rest.SessionManager;
 import com.alratia.sowweandroid.service.ServiceGenerator;
@@ -22,6 +25,7 @@ import java.util.concurrent.Callable;
 import backend.HonaroServer;
 import butterknife.internal.DebouncingOnClickListener;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -79,7 +83,51 @@ public abstract class BackendTestCase {
      * Logs the seed user in through the login screen and returns the intent it starts next.
      */
     public static Intent logIn() throws Exception {
-        Activity login = typeLogin(EMAIL, PASSWORD);
-        return await(() -> shadowOf(login).getNextStartedActivity());
+        return nextIntent(typeLogin(EMAIL, PASSWORD));
+    }
+
+    public static Intent nextIntent(Activity from) throws Exception {
+        return await(() -> shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Starts the activity the intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        return start(nextIntent(from));
+    }
+
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** Taps a row of a list once it has loaded that many rows. */
+    public static void tapRow(ListView list, int position) throws Exception {
+        await(() -> list.getCount() > position);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** The drawer row with this title. */
+    public static void openMenu(NavigationDrawerUserActivity drawer, int title) throws Exception {
+        for (int position = 0; position < drawer.menu.size(); position++) {
+            if (drawer.menu.get(position).getTitle() == title) {
+                tapRow((ListView) drawer.findViewById(R.id.user_menu), position);
+            }
+        }
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

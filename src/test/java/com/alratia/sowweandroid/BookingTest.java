@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,23 +45,6 @@ public class BookingTest extends BackendTestCase {
     @Before
     public void logInFirst() throws Exception {
         home = logIn();
-    }
-
-    /** Starts the activity the intent names, as the system would. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(Intent intent) throws Exception {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
-    }
-
-    static <T extends Activity> T next(Activity from) throws Exception {
-        return start(await(() -> shadowOf(from).getNextStartedActivity()));
-    }
-
-    /** Taps a row of a list once it has loaded that many rows. */
-    static void tapRow(ListView list, int position) throws Exception {
-        await(() -> list.getCount() > position);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
     static ListView fragmentList(ServicesListActivity services) {
@@ -122,15 +104,6 @@ public class BookingTest extends BackendTestCase {
 
     private List<JsonObject> bookings() {
         return server.store().table("bookings");
-    }
-
-    /** The drawer row with this title. */
-    static void openMenu(NavigationDrawerUserActivity drawer, int title) throws Exception {
-        for (int position = 0; position < drawer.menu.size(); position++) {
-            if (drawer.menu.get(position).getTitle() == title) {
-                tapRow((ListView) drawer.findViewById(R.id.user_menu), position);
-            }
-        }
     }
 
     @Test

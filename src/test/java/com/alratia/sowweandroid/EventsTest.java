@@ -46,7 +46,6 @@ import backend.Events;
 import backend.Store;
 import backend.Vouchers;
 
-import static com.alratia.sowweandroid.MessagesTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,11 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class EventsTest extends BackendTestCase {
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
-    }
-
     /** Opens the home screen the login led to and picks the drawer row with this title. */
     private static Intent fromDrawer(Intent homeIntent, int title) throws Exception {
         NavigationDrawerUserActivity home = Robolectric.buildActivity(NavigationDrawerUserActivity.class, homeIntent).setup().get();
@@ -73,16 +67,12 @@ public class EventsTest extends BackendTestCase {
                 menu.performItemClick(null, i, i);
             }
         }
-        return next(home);
+        return nextIntent(home);
     }
 
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(activity.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Makes Anna (1) and Marek (3) connections of each other. */
@@ -118,7 +108,7 @@ public class EventsTest extends BackendTestCase {
         click(create, R.id.event_private_event);
 
         create.findViewById(R.id.event_create).performClick();
-        MapActivity map = open(MapActivity.class, next(create));
+        MapActivity map = open(MapActivity.class, nextIntent(create));
         JsonObject stored = server.store().find(Events.EVENTS, 2);
         assertEquals("Garden party", Store.getString(stored, "name"));
         assertEquals("pl", Store.getString(stored, "country"));
@@ -140,7 +130,7 @@ public class EventsTest extends BackendTestCase {
         click(invite, R.id.invitation_send);
         await(invite::isFinishing);
 
-        EventsInvitationsActivity invitations = open(EventsInvitationsActivity.class, fromDrawer(next(typeLogin("marek@lis.pl", "marek1234")), R.string.menu_event_invitations));
+        EventsInvitationsActivity invitations = open(EventsInvitationsActivity.class, fromDrawer(nextIntent(typeLogin("marek@lis.pl", "marek1234")), R.string.menu_event_invitations));
         ListView rows = invitations.findViewById(android.R.id.list);
         await(() -> rows.getCount() == 1);
         View row = rows.getAdapter().getView(0, null, rows);

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import static com.alratia.sowweandroid.MessagesTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,11 +28,11 @@ public class GroupsTest extends BackendTestCase {
     public void aGroupGetsAMember() throws Exception {
         NavigationDrawerUserActivity home = Robolectric.buildActivity(NavigationDrawerUserActivity.class, logIn()).setup().get();
         home.<ListView>findViewById(R.id.user_menu).performItemClick(null, 1, 1);
-        ActivityController<AddRelationToGroupActivity> controller = Robolectric.buildActivity(AddRelationToGroupActivity.class, next(home)).setup();
+        ActivityController<AddRelationToGroupActivity> controller = Robolectric.buildActivity(AddRelationToGroupActivity.class, nextIntent(home)).setup();
         AddRelationToGroupActivity groups = controller.get();
         groups.findViewById(R.id.group_add_new).performClick();
 
-        AddGroupActivity addGroup = Robolectric.buildActivity(AddGroupActivity.class, next(groups)).setup().get();
+        AddGroupActivity addGroup = Robolectric.buildActivity(AddGroupActivity.class, nextIntent(groups)).setup().get();
         addGroup.<EditText>findViewById(R.id.add_group_name).setText("Family");
         addGroup.findViewById(R.id.add_group_button).performClick();
         Spinner added = addGroup.findViewById(R.id.add_group_spinner);

@@ -21,7 +21,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J21 messages and J22 relation invitations: the three tabs with their counters, a message's
@@ -29,12 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class MessagesTest extends BackendTestCase {
 
-    static Intent next(Activity activity) throws Exception {
-        return await(() -> shadowOf(activity).getNextStartedActivity());
-    }
-
     static void logInAsMarek() throws Exception {
-        next(typeLogin("marek@lis.pl", "marek1234"));
+        nextIntent(typeLogin("marek@lis.pl", "marek1234"));
     }
 
     private static ListView list(MessagesActivity messages) throws Exception {
@@ -65,14 +60,14 @@ public class MessagesTest extends BackendTestCase {
         ActivityController<NavigationDrawerUserActivity> home = Robolectric.buildActivity(NavigationDrawerUserActivity.class, logIn()).setup();
         ListView menu = home.get().findViewById(R.id.user_menu);
         menu.performItemClick(null, 0, 0);
-        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class, next(home.get())).setup().get();
+        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class, nextIntent(home.get())).setup().get();
         ListView list = list(messages);
         assertEquals("Marek Lis", row(list, R.id.sender));
         assertEquals("Welcome", row(list, R.id.messages_row_title));
         await(() -> counter(messages, R.id.messages_counter).equals("1"));
 
         list.performItemClick(null, 0, 0);
-        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, next(messages)).setup().get();
+        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, nextIntent(messages)).setup().get();
         assertEquals("Glad to have you here.", details.<TextView>findViewById(R.id.message_details_text).getText().toString());
         assertEquals("2016-03-01 10:20", details.<TextView>findViewById(R.id.message_details_date).getText().toString());
         await(() -> "READ".equals(server.store().find("messages", 1).get("status").getAsString()));
@@ -80,7 +75,7 @@ public class MessagesTest extends BackendTestCase {
         await(() -> counter(menu.getAdapter().getView(0, null, menu), R.id.menu_mails_counter).isEmpty());
 
         details.findViewById(R.id.message_details_reply).performClick();
-        MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class, next(details)).setup().get();
+        MessageSendActivity send = Robolectric.buildActivity(MessageSendActivity.class, nextIntent(details)).setup().get();
         assertEquals("Re: Welcome", send.<TextView>findViewById(R.id.message_send_title).getText().toString());
         send.<TextView>findViewById(R.id.message_send_body).setText("Thank you!");
         send.findViewById(R.id.message_send_send).performClick();
@@ -128,7 +123,7 @@ public class MessagesTest extends BackendTestCase {
         MessagesActivity messages = Robolectric.setupActivity(MessagesActivity.class);
         messages.findViewById(R.id.notifications_tab).performClick();
         list(messages).performItemClick(null, 0, 0);
-        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, next(messages)).setup().get();
+        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, nextIntent(messages)).setup().get();
         TextView accept = details.findViewById(R.id.message_details_reply);
         assertEquals(details.getString(R.string.relation_accept), accept.getText().toString());
         accept.performClick();

@@ -2,7 +2,6 @@ package com.alratia.sowweandroid;
 
 import android.support.v4.app.ListFragment;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
 import com.alratia.sowweandroid.activity.ProductDetailsActivity;
@@ -12,10 +11,6 @@ import com.alratia.sowweandroid.utils.IntentKeys;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.alratia.sowweandroid.BookingTest.next;
-import static com.alratia.sowweandroid.BookingTest.openMenu;
-import static com.alratia.sowweandroid.BookingTest.start;
-import static com.alratia.sowweandroid.BookingTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +19,6 @@ public class ProductsTest extends BackendTestCase {
 
     private static ListView list(ProductsListActivity products) {
         return ((ListFragment) products.getSupportFragmentManager().findFragmentById(R.id.products_list_fragment)).getListView();
-    }
-
-    private static String text(ProductDetailsActivity details, int id) {
-        return ((TextView) details.findViewById(id)).getText().toString();
     }
 
     @Test

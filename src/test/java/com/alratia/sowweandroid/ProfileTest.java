@@ -28,10 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Profiles;
 import backend.Reviews;
 
-import static com.alratia.sowweandroid.BookingTest.next;
-import static com.alratia.sowweandroid.BookingTest.openMenu;
-import static com.alratia.sowweandroid.BookingTest.start;
-import static com.alratia.sowweandroid.BookingTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -36,12 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class RegisterTest extends BackendTestCase {
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static RegisterActivity register(String firstName, String surname, String email, String password) {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         login.findViewById(R.id.login_register).performClick();

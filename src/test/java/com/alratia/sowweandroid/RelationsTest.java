@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-import static com.alratia.sowweandroid.MessagesTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,14 +46,14 @@ public class RelationsTest extends BackendTestCase {
 
     /** Picks the relation type, goes on, and returns the name the concluded screen shows. */
     private String conclude(Activity previous, String type) throws Exception {
-        NFCChooseRelationType choose = Robolectric.buildActivity(NFCChooseRelationType.class, next(previous)).setup().get();
+        NFCChooseRelationType choose = Robolectric.buildActivity(NFCChooseRelationType.class, nextIntent(previous)).setup().get();
         assertEquals("Who is Marek Lis to you?", choose.<TextView>findViewById(R.id.nfc_who_are_you).getText().toString());
         Spinner types = choose.findViewById(R.id.nfc_relation_spinner);
         types.setSelection(2);
         await(() -> type.equals(types.getSelectedItem()));
         shadowOf(Looper.getMainLooper()).idle();
         choose.findViewById(R.id.nfc_next).performClick();
-        NFCRelationConcluded concluded = Robolectric.buildActivity(NFCRelationConcluded.class, next(choose)).setup().get();
+        NFCRelationConcluded concluded = Robolectric.buildActivity(NFCRelationConcluded.class, nextIntent(choose)).setup().get();
         TextView name = concluded.findViewById(R.id.users_list_name);
         await(() -> name.length() > 0);
         JsonObject relation = server.store().where("relations", r -> r.get("id_profile").getAsLong() == 1 && r.get("id_account").getAsLong() == 3).get(0);
@@ -120,17 +119,17 @@ public class RelationsTest extends BackendTestCase {
     public void withoutNfcTheCodeIsAsked() throws Exception {
         Beam beam = Robolectric.setupActivity(Beam.class);
         assertTrue(beam.isFinishing());
-        assertEquals(EnterCode.class.getName(), next(beam).getComponent().getClassName());
+        assertEquals(EnterCode.class.getName(), nextIntent(beam).getComponent().getClassName());
     }
 
     @Test
     public void homeNfcIconOpensBeamOrCode() throws Exception {
         NavigationDrawerUserActivity home = Robolectric.buildActivity(NavigationDrawerUserActivity.class, logIn()).setup().get();
         home.findViewById(R.id.nfcDefaultNfcIcon).performClick();
-        NFCActivity nfc = Robolectric.buildActivity(NFCActivity.class, next(home)).setup().get();
+        NFCActivity nfc = Robolectric.buildActivity(NFCActivity.class, nextIntent(home)).setup().get();
         nfc.findViewById(R.id.nfc_beam).performClick();
-        assertEquals(Beam.class.getName(), next(nfc).getComponent().getClassName());
+        assertEquals(Beam.class.getName(), nextIntent(nfc).getComponent().getClassName());
         nfc.findViewById(R.id.nfc_enter_code).performClick();
-        assertEquals(EnterCode.class.getName(), next(nfc).getComponent().getClassName());
+        assertEquals(EnterCode.class.getName(), nextIntent(nfc).getComponent().getClassName());
     }
 }

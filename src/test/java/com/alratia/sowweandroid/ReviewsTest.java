@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.MakeReviewActivity;
 import com.alratia.sowweandroid.activity.MakeReviewStep2Activity;
@@ -57,18 +56,8 @@ public class ReviewsTest extends BackendTestCase {
         return Robolectric.buildActivity(type, IntentKeys.REVIEW.put(review, intent)).setup().get();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static void clickStar(Activity screen, int ratingBar, int stars) {
         ((ViewGroup) screen.findViewById(ratingBar)).getChildAt(stars - 1).performClick();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private JsonObject storedOpinion() {

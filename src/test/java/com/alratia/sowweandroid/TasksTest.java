@@ -1,7 +1,6 @@
 package com.alratia.sowweandroid;
 
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
 import com.alratia.sowweandroid.activity.TaskDetailsActivity;
@@ -23,10 +22,6 @@ public class TasksTest extends BackendTestCase {
         TasksListActivity tasks = next(drawer);
         tapRow((ListView) tasks.findViewById(R.id.tasks_list), 0);
         return next(tasks);
-    }
-
-    private static String text(TaskDetailsActivity details, int id) {
-        return ((TextView) details.findViewById(id)).getText().toString();
     }
 
     @Test

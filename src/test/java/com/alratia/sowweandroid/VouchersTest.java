@@ -73,19 +73,10 @@ public class VouchersTest extends BackendTestCase {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
-    }
-
     /** Clicks a view and runs what the click posts (ButterKnife's click listeners take one click at a time until then). */
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(activity.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static ListView list(Activity activity) {
