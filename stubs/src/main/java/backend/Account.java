@@ -3,11 +3,9 @@
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.List;
-import java.util.Map;
 
 /** POST /users/login, GET /notifications/stats, PATCH /users/{userId}, GET /users/{userId}. */
 public class Account {
@@ -84,12 +82,8 @@ public class Account {
 
     /** A copy of a profile as the app may see it: without the password. */
     public static JsonObject view(JsonObject profile) {
-        JsonObject view = new JsonObject();
-        for (Map.Entry<String, JsonElement> entry : profile.entrySet()) {
-            if (!entry.getKey().equals("password")) {
-                view.add(entry.getKey(), entry.getValue());
-            }
-        }
+        JsonObject view = Store.copy(profile);
+        view.remove("password");
         return view;
     }
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Events (table "events": the Event as the app sends it, its owner's profile id in "id_owner",
@@ -126,10 +125,7 @@ public class Events {
 
     /** A copy with its owner's name, surname and photo, and the viewer's guest id and status, if any. */
     private static JsonObject view(Store store, JsonObject event, long viewer) {
-        JsonObject view = new JsonObject();
-        for (Map.Entry<String, JsonElement> entry : event.entrySet()) {
-            view.add(entry.getKey(), entry.getValue());
-        }
+        JsonObject view = Store.copy(event);
         JsonObject owner = store.find(Account.PROFILES, Store.getLong(event, "id_owner"));
         if (owner != null) {
             view.add("owner_name", owner.get("name"));

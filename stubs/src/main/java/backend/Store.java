@@ -71,6 +71,15 @@ public class Store {
         return id >= 1 && id <= files.size() ? files.get((int) id - 1) : null;
     }
 
+    /** A shallow copy of a record, to send with fields added or left out. */
+    public static JsonObject copy(JsonObject record) {
+        JsonObject copy = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : record.entrySet()) {
+            copy.add(entry.getKey(), entry.getValue());
+        }
+        return copy;
+    }
+
     /** Fills the tables from a seed: {"table": [record, ...], ...}. */
     synchronized void load(JsonObject seed) {
         for (Map.Entry<String, JsonElement> table : seed.entrySet()) {

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -141,10 +140,7 @@ public class Vouchers {
 
     /** A copy with its firm's name and logo and the caller's recipient id, if any. */
     private static JsonObject view(Store store, JsonObject voucher, long caller) {
-        JsonObject view = new JsonObject();
-        for (Map.Entry<String, JsonElement> entry : voucher.entrySet()) {
-            view.add(entry.getKey(), entry.getValue());
-        }
+        JsonObject view = Store.copy(voucher);
         JsonObject firm = store.find(Account.PROFILES, Store.getLong(voucher, "id_firm"));
         if (firm != null) {
             view.addProperty("firm_name", Store.getString(firm, "name"));
