@@ -18,10 +18,6 @@ public class Language {
         return shortName;
     }
 
-    public String getNativeName() {
-        return nativeName;
-    }
-
     @Override
     public String toString() {
         return nativeName;
