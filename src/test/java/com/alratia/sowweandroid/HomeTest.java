@@ -1,5 +1,6 @@
 package com.alratia.sowweandroid;
 
+import android.content.Intent;
 import android.support.v4.app.ListFragment;
 import android.support.v4.view.GravityCompat;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.LoginActivity;
 import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
+import com.alratia.sowweandroid.activity.SearchActivity;
 import com.alratia.sowweandroid.rest.SessionManager;
 
 import org.junit.Before;
@@ -81,6 +83,17 @@ public class HomeTest extends BackendTestCase {
     }
 
     @Test
+    public void jumpingAcrossTheTabsWhileTheListsLoadKeepsEveryPage() throws Exception {
+        // Straight to the companies and back to the events, before the first lists' answers come.
+        home.viewPager.setCurrentItem(3, false);
+        home.viewPager.setCurrentItem(1, false);
+        assertEquals(R.id.tab_events, home.radioGroup.getCheckedRadioButtonId());
+        for (int tab = 0; tab < 4; tab++) {
+            assertFalse(firstRow(tab).isEmpty());
+        }
+    }
+
+    @Test
     public void closeButtonClosesTheDrawer() {
         home.drawerLayout.openDrawer(GravityCompat.START);
         shadowOf(home.getMainLooper()).idle();
@@ -90,12 +103,15 @@ public class HomeTest extends BackendTestCase {
     }
 
     @Test
-    public void logOutReturnsToLogin() {
+    public void logOutReturnsToLoginAndTheNextLoginOpensHome() throws Exception {
+        // As a firm profile's "Book a term" leaves it.
+        SessionManager.getInstance(home).setReturnIntent(new Intent(home, SearchActivity.class));
         ListView menu = (ListView) home.findViewById(R.id.user_menu);
         int logOut = menu.getCount() - 1;
         menu.performItemClick(menuRow(logOut), logOut, logOut);
         assertTrue(home.isFinishing());
         assertFalse(SessionManager.getInstance(home).isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(NavigationDrawerUserActivity.class.getName(), logIn().getComponent().getClassName());
     }
 }

@@ -346,6 +346,7 @@ public class SessionManager {
         // commit rather than apply, so the cleared file is written before the login screen starts.
         editor.commit();
         loggedIn = false;
+        returnIntent = null;
 
         // After logout redirect user to Login Activity
         redirectToLoginActivity();

@@ -93,6 +93,8 @@ public class NavigationDrawerUserActivity extends BaseActivity implements Vouche
         radioGroup = (RadioGroup) findViewById(R.id.home_tabs);
         viewPager = (ViewPager) findViewById(R.id.home_pager);
         viewPager.setAdapter(new SwipeTabAdapter(getSupportFragmentManager(), radioGroup.getChildCount()));
+        // Every page keeps its view, so a list's answer never comes after its view is gone.
+        viewPager.setOffscreenPageLimit(radioGroup.getChildCount() - 1);
         radioGroup.setOnCheckedChangeListener(new NavigationDrawerUserActivity$2(this));
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
