@@ -88,4 +88,16 @@ public class AuctionsTest extends BackendTestCase {
         assertEquals("2026-09-01", ((TextView) added.findViewById(R.id.auction_row_date_from)).getText().toString());
         assertEquals("2026-09-30", ((TextView) added.findViewById(R.id.auction_row_date_to)).getText().toString());
     }
+
+    @Test
+    public void anUntouchedFormIsSentWithoutACountry() throws Exception {
+        NavigationDrawerUserActivity home = start(logIn());
+        openMenu(home, R.string.menu_add_auction);
+        AddAuctionActivity form = next(home);
+        form.findViewById(R.id.confirm).performClick();
+        await(() -> form.isFinishing());
+        JsonObject stored = server.store().find(Search.AUCTIONS, 2);
+        assertEquals(null, Store.getString(stored, "country"));
+        assertEquals(0, Store.getLong(stored, "city_id"));
+    }
 }

@@ -74,7 +74,7 @@ public class AddAuctionActivity extends BaseActivity {
         Auctions auction = new Auctions();
         auction.setTitle(name.getText().toString());
         auction.setTxt(description.getText().toString());
-        auction.setCountry(selectedLanguage.getShortName());
+        auction.setCountry(selectedLanguage != null ? selectedLanguage.getShortName() : null);
         auction.setBranchId(selectedBranchId);
         auction.setCityName(city.getText().toString());
         auction.setCityId(selectedCity != null ? selectedCity.getId() : 0);
