@@ -4,6 +4,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import commons.validator.routines.EmailValidator;
+
 /** POST /users: a new USER profile; POST /firm/: a new FIRM profile of the caller (see HonaroServer's top comment). */
 public class Users {
 
@@ -12,7 +14,11 @@ public class Users {
         server.route("POST", "/firm", Users::registerFirm);
     }
 
-    /** User {name, surname, email, password, ...} -> the new id, or 403 with the field errors. */
+    /**
+     * User {name, surname, email, password, ...} -> the new id, or 403 with the field errors, on
+     * RegisterActivity's rules too: a valid email (saripaar's check, as on the login form) and a
+     * password of at least 6 characters.
+     */
     private static Object registerUser(Request request) {
         JsonObject user = request.bodyObject();
         JsonArray violations = new JsonArray();
@@ -21,6 +27,13 @@ public class Users {
         required(user, "email", "email", violations);
         required(user, "password", "password", violations);
         String email = Store.getString(user, "email");
+        String password = Store.getString(user, "password");
+        if (email != null && !email.trim().isEmpty() && !EmailValidator.getInstance(false).isValid(email.trim())) {
+            violations.add(Reply.violation("email", "Enter a valid email address"));
+        }
+        if (password != null && !password.trim().isEmpty() && password.length() < 6) {
+            violations.add(Reply.violation("password", "Use at least 6 characters"));
+        }
         if (email != null && !request.store().where(Account.PROFILES,
                 profile -> email.trim().equalsIgnoreCase(Store.getString(profile, "email"))).isEmpty()) {
             violations.add(Reply.violation("email", "This email is already registered"));

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.LoginActivity;
 import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
@@ -20,6 +21,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -79,6 +81,28 @@ public class RegisterTest extends BackendTestCase {
         assertEquals(null, error(register, R.id.surname));
         assertFalse(register.isFinishing());
         assertEquals(profiles, server.store().table(Account.PROFILES).size());
+    }
+
+    @Test
+    public void malformedFieldsAreRefusedByTheServerToo() throws Exception {
+        int profiles = server.store().table(Account.PROFILES).size();
+        RegisterActivity register = register("Tomasz", "Lis", "tomasz.lis(at)poczta.pl", "abc");
+        // The local check's errors go, so that the server's answer shows.
+        ((EditText) register.findViewById(R.id.email)).setError(null);
+        ((EditText) register.findViewById(R.id.password)).setError(null);
+        assertEquals("Enter a valid email address", await(() -> error(register, R.id.email)));
+        assertEquals("Use at least 6 characters", error(register, R.id.password));
+        assertFalse(register.isFinishing());
+        assertEquals(profiles, server.store().table(Account.PROFILES).size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void stepTwoShowsTheWholeBirthDate() {
+        RegisterStep2Activity step2 = Robolectric.buildActivity(RegisterStep2Activity.class).setup().visible().get();
+        for (int id : new int[]{R.id.register_day, R.id.register_month, R.id.register_year}) {
+            assertEquals(1, ((TextView) ((Spinner) step2.findViewById(id)).getSelectedView()).getLineCount());
+        }
     }
 
     @Test
