@@ -15,8 +15,9 @@ import java.util.Map;
 /**
  * A firm's profile page, and the favourite firms of a profile. A firm becomes a favourite of the
  * profile that reviews it with "add favourite" ticked: an opinion (Reviews' table) with
- * "add_favourite" true and the reviewer in "id_from"; taking it off clears that flag. The firm's
- * banner images are table "banners": "profile_id" the firm, "url" the image.
+ * "add_favourite" true and the reviewer in "id_from" (in "author_id" if anonymous); taking it off
+ * clears that flag. The firm's banner images are table "banners": "profile_id" the firm, "url" the
+ * image.
  */
 public class Profiles {
     public static final String BANNERS = "banners";
@@ -61,7 +62,7 @@ public class Profiles {
         }
         JsonArray opinions = new JsonArray();
         BigDecimal sum = BigDecimal.ZERO;
-        for (JsonObject opinion : store.where(Reviews.OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == firmId)) {
+        for (JsonObject opinion : Reviews.views(store.where(Reviews.OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == firmId))) {
             opinions.add(opinion);
             sum = sum.add(opinion.get("overall_rate").getAsBigDecimal());
         }
@@ -85,7 +86,7 @@ public class Profiles {
     }
 
     private static List<JsonObject> favouriteOpinions(Store store, long profileId) {
-        return store.where(Reviews.OPINIONS, opinion -> Store.getLong(opinion, "id_from") == profileId
+        return store.where(Reviews.OPINIONS, opinion -> (Store.getLong(opinion, "id_from") == profileId || Store.getLong(opinion, Reviews.AUTHOR) == profileId)
                 && opinion.has("add_favourite") && opinion.get("add_favourite").getAsBoolean());
     }
 

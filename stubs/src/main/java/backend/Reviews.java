@@ -6,21 +6,35 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 /**
  * POST /profiles/{profileId}/opinions, GET /profiles/{profileId}/opinions. Table "opinions": one
- * record per opinion in the keys of the app's Review/Opinion, with "firm_id" the reviewed firm.
+ * record per opinion in the keys of the app's Review/Opinion, with "firm_id" the reviewed firm;
+ * an anonymous one keeps its author in "author_id", for the favourites, which readers don't get.
  */
 public class Reviews {
     public static final String OPINIONS = "opinions";
+    public static final String AUTHOR = "author_id";
     private static final String[] RATINGS = {"localization", "quality", "service", "warranty_service", "price"};
 
     static void register(HonaroServer server) {
         server.route("POST", "/profiles/{profileId}/opinions", Reviews::addReview);
         server.route("GET", "/profiles/{profileId}/opinions", request -> Store.page(
-                request.store().where(OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == request.pathLong("profileId")), request));
+                views(request.store().where(OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == request.pathLong("profileId"))), request));
+    }
+
+    /** The opinions as readers see them: without the author of an anonymous one. */
+    public static List<JsonObject> views(List<JsonObject> opinions) {
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject opinion : opinions) {
+            JsonObject view = Store.copy(opinion);
+            view.remove(AUTHOR);
+            views.add(view);
+        }
+        return views;
     }
 
     /**
@@ -47,6 +61,7 @@ public class Reviews {
         if (opinion.has("anonymous_type") && opinion.get("anonymous_type").getAsBoolean()) {
             opinion.addProperty("id_from", 0);
             opinion.addProperty("name", "Anonymous");
+            opinion.addProperty(AUTHOR, Store.getLong(author, "id"));
         } else {
             String surname = Store.getString(author, "surname");
             opinion.addProperty("id_from", Store.getLong(author, "id"));

@@ -3,10 +3,13 @@ package com.alratia.sowweandroid;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.support.v4.app.ListFragment;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 
+import com.alratia.sowweandroid.activity.FavouriteFirmsActivity;
 import com.alratia.sowweandroid.activity.MakeReviewActivity;
 import com.alratia.sowweandroid.activity.MakeReviewStep2Activity;
 import com.alratia.sowweandroid.activity.MakeReviewStep3Activity;
@@ -18,6 +21,7 @@ import com.alratia.sowweandroid.activity.popup.ReviewStep2Popup;
 import com.alratia.sowweandroid.model.Enums.EnumOpinionType;
 import com.alratia.sowweandroid.model.Enums.EnumPhotoSize;
 import com.alratia.sowweandroid.model.Enums.EnumRelationType;
+import com.alratia.sowweandroid.model.FavouriteFirm;
 import com.alratia.sowweandroid.model.FirmProfileResponse;
 import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.model.Review;
@@ -113,7 +117,9 @@ public class ReviewsTest extends BackendTestCase {
     public void hiddenIdentityIsListedAnonymouslyAndNoVoucherHidesTheCard() throws Exception {
         logIn();
         server.store().delete("vouchers", 1);
-        MakeReviewStep3Activity step3 = start(MakeReviewStep3Activity.class, new Review());
+        Review favourite = new Review();
+        favourite.setAddFavourite(true);
+        MakeReviewStep3Activity step3 = start(MakeReviewStep3Activity.class, favourite);
         ((EditText) step3.findViewById(R.id.opinionText)).setText(TEXT);
         step3.findViewById(R.id.review_hide_id).performClick();
         assertTrue(step3.findViewById(R.id.review_hide_id).isSelected());
@@ -136,6 +142,12 @@ public class ReviewsTest extends BackendTestCase {
         assertTrue(review.isAnonymousType());
         assertEquals("Anonymous", review.getName());
         assertEquals(0, review.getIdFrom());
+
+        // Still a favourite of its author.
+        FavouriteFirmsActivity favourites = start(IntentKeys.PROFILE_ID.put(1L, thankYou, FavouriteFirmsActivity.class));
+        ListView firms = ((ListFragment) favourites.getSupportFragmentManager().findFragmentById(R.id.content_container)).getListView();
+        await(() -> firms.getCount() == 1);
+        assertEquals("Studio Nowak", ((FavouriteFirm) firms.getItemAtPosition(0)).getName());
     }
 
     @Test
