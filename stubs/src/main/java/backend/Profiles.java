@@ -62,7 +62,7 @@ public class Profiles {
         }
         JsonArray opinions = new JsonArray();
         BigDecimal sum = BigDecimal.ZERO;
-        for (JsonObject opinion : Reviews.views(store.where(Reviews.OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == firmId))) {
+        for (JsonObject opinion : Reviews.ofFirm(store, firmId)) {
             opinions.add(opinion);
             sum = sum.add(opinion.get("overall_rate").getAsBigDecimal());
         }

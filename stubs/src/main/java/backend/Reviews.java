@@ -22,14 +22,13 @@ public class Reviews {
 
     static void register(HonaroServer server) {
         server.route("POST", "/profiles/{profileId}/opinions", Reviews::addReview);
-        server.route("GET", "/profiles/{profileId}/opinions", request -> Store.page(
-                views(request.store().where(OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == request.pathLong("profileId"))), request));
+        server.route("GET", "/profiles/{profileId}/opinions", request -> Store.page(ofFirm(request.store(), request.pathLong("profileId")), request));
     }
 
-    /** The opinions as readers see them: without the author of an anonymous one. */
-    public static List<JsonObject> views(List<JsonObject> opinions) {
+    /** A firm's opinions as readers see them: without the author of an anonymous one. */
+    public static List<JsonObject> ofFirm(Store store, long firmId) {
         List<JsonObject> views = new ArrayList<>();
-        for (JsonObject opinion : opinions) {
+        for (JsonObject opinion : store.where(OPINIONS, opinion -> Store.getLong(opinion, "firm_id") == firmId)) {
             JsonObject view = Store.copy(opinion);
             view.remove(AUTHOR);
             views.add(view);
