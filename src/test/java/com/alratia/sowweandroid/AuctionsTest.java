@@ -90,14 +90,16 @@ public class AuctionsTest extends BackendTestCase {
     }
 
     @Test
-    public void anUntouchedFormIsSentWithoutACountry() throws Exception {
+    public void aFormWithoutACountrySuggestsEveryCountrysCitiesAndIsSentWithoutOne() throws Exception {
         NavigationDrawerUserActivity home = start(logIn());
         openMenu(home, R.string.menu_add_auction);
         AddAuctionActivity form = next(home);
+        type(form, R.id.city, "Gda");
+        pick(form, R.id.city, 0);
         form.findViewById(R.id.confirm).performClick();
         await(() -> form.isFinishing());
         JsonObject stored = server.store().find(Search.AUCTIONS, 2);
         assertEquals(null, Store.getString(stored, "country"));
-        assertEquals(0, Store.getLong(stored, "city_id"));
+        assertEquals(4, Store.getLong(stored, "city_id"));
     }
 }

@@ -50,7 +50,7 @@ public class ProfileTest extends BackendTestCase {
 
     /** Marek's favourites, opened from the home screen's drawer. */
     private FavouriteFirmsActivity marekFavourites() throws Exception {
-        NavigationDrawerUserActivity home = start(await(() -> shadowOf(typeLogin("marek@lis.pl", "marek1234")).getNextStartedActivity()));
+        NavigationDrawerUserActivity home = start(nextIntent(typeLogin("marek@lis.pl", "marek1234")));
         openMenu(home, R.string.menu_favourite_firms);
         return next(home);
     }

@@ -101,8 +101,8 @@ public class AddAuctionActivity$3 implements TextWatcher {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         } else if (this.this$0.city.getText().length() == 3) {
-            // Suggestions use the short name of the language last picked in the language list.
-            this.this$0.getSuggestCity(String.valueOf(this.this$0.city.getText()), this.this$0.selectedLanguage.getShortName());
+            // Suggestions use the short name of the language last picked in the language list; with none picked, every country's.
+            this.this$0.getSuggestCity(String.valueOf(this.this$0.city.getText()), this.this$0.selectedLanguage != null ? this.this$0.selectedLanguage.getShortName() : null);
         }
     }
 
