@@ -4,9 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.AddAuctionActivity;
 import com.alratia.sowweandroid.activity.AuctionsActivity;
@@ -15,7 +13,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Search;
@@ -33,15 +30,7 @@ public class AuctionsTest extends BackendTestCase {
     private static void pick(AddAuctionActivity form, int id, int position) throws Exception {
         AutoCompleteTextView field = form.findViewById(id);
         await(() -> field.getAdapter() != null && field.getAdapter().getCount() > position);
-        if (!field.isPopupShowing()) {
-            field.showDropDown();
-        }
-        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-    }
-
-    private static void type(AddAuctionActivity form, int id, String text) {
-        ((EditText) form.findViewById(id)).setText(text);
+        choose(field, position);
     }
 
     private static void pickDate(AddAuctionActivity form, int id, int day) {
@@ -82,11 +71,11 @@ public class AuctionsTest extends BackendTestCase {
         ListView rows = auctions.findViewById(android.R.id.list);
         await(() -> rows.getCount() == 2);
         View added = rows.getAdapter().getView(1, null, rows);
-        assertEquals("Chairs for the studio", ((TextView) added.findViewById(R.id.auction_row_title)).getText().toString());
-        assertEquals("Anna", ((TextView) added.findViewById(R.id.auction_row_firm_name)).getText().toString());
-        assertEquals("Kraków", ((TextView) added.findViewById(R.id.auction_row_city)).getText().toString());
-        assertEquals("2026-09-01", ((TextView) added.findViewById(R.id.auction_row_date_from)).getText().toString());
-        assertEquals("2026-09-30", ((TextView) added.findViewById(R.id.auction_row_date_to)).getText().toString());
+        assertEquals("Chairs for the studio", text(added, R.id.auction_row_title));
+        assertEquals("Anna", text(added, R.id.auction_row_firm_name));
+        assertEquals("Kraków", text(added, R.id.auction_row_city));
+        assertEquals("2026-09-01", text(added, R.id.auction_row_date_from));
+        assertEquals("2026-09-30", text(added, R.id.auction_row_date_to));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.alratia.sowweandroid;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
@@ -73,8 +76,8 @@ public abstract class BackendTestCase {
 
     public static LoginActivity typeLogin(String email, String password) {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.email)).setText(email);
-        ((EditText) login.findViewById(R.id.password)).setText(password);
+        type(login, R.id.email, email);
+        type(login, R.id.password, password);
         login.findViewById(R.id.login_button).performClick();
         return login;
     }
@@ -129,5 +132,28 @@ public abstract class BackendTestCase {
 
     public static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static void type(Activity form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    /** Clicks a view and runs what the click posts (ButterKnife's click listeners take one click at a time until then). */
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    /** Taps a row of the field's drop-down list. */
+    public static void choose(AutoCompleteTextView field, int position) {
+        if (!field.isPopupShowing()) {
+            field.showDropDown();
+        }
+        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 }

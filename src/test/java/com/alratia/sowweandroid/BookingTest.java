@@ -113,9 +113,9 @@ public class BookingTest extends BackendTestCase {
         ServicesListActivity services = next(drawer);
         tapRow(fragmentList(services), 0);
         ServiceDetailsActivity haircut = next(services);
-        assertEquals("Haircut", ((TextView) haircut.findViewById(R.id.service_name)).getText().toString());
-        assertEquals("60 PLN", ((TextView) haircut.findViewById(R.id.service_details_price)).getText().toString());
-        assertEquals("Studio Nowak", ((TextView) haircut.findViewById(R.id.service_details_company_name)).getText().toString());
+        assertEquals("Haircut", text(haircut, R.id.service_name));
+        assertEquals("60 PLN", text(haircut, R.id.service_details_price));
+        assertEquals("Studio Nowak", text(haircut, R.id.service_details_company_name));
 
         haircut.findViewById(R.id.service_details_booking_button).performClick();
         BookingEmployeesListActivity employees = next(haircut);
@@ -192,7 +192,7 @@ public class BookingTest extends BackendTestCase {
     @Test
     public void noEmployeeStepWhenTheServiceHasNone() throws Exception {
         ServiceDetailsActivity advice = openStudioService(1);
-        assertEquals("Style advice", ((TextView) advice.findViewById(R.id.service_name)).getText().toString());
+        assertEquals("Style advice", text(advice, R.id.service_name));
         advice.findViewById(R.id.service_details_booking_button).performClick();
         assertNull(shadowOf(advice).getNextStartedActivity());
     }

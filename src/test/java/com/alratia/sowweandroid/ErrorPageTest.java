@@ -1,7 +1,6 @@
 package com.alratia.sowweandroid;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.LoginActivity;
 import com.alratia.sowweandroid.activity.error.ErrorPageActivity;
@@ -48,7 +47,7 @@ public class ErrorPageTest extends BackendTestCase {
         Intent report = shadowOf(login).getNextStartedActivity();
         assertEquals(ErrorPageActivity.class.getName(), report.getComponent().getClassName());
         ErrorPageActivity page = Robolectric.buildActivity(ErrorPageActivity.class, report).setup().get();
-        String text = ((TextView) page.findViewById(R.id.error_report)).getText().toString();
+        String text = text(page, R.id.error_report);
         assertTrue(text, text.contains("IllegalStateException: broken screen"));
     }
 }

@@ -1,6 +1,5 @@
 package com.alratia.sowweandroid;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -13,7 +12,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.EventCreateActivity;
 import com.alratia.sowweandroid.activity.EventDetailsActivity;
@@ -70,11 +68,6 @@ public class EventsTest extends BackendTestCase {
         return nextIntent(home);
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-    }
-
     /** Makes Anna (1) and Marek (3) connections of each other. */
     private void connectAnnaAndMarek() {
         for (long[] pair : new long[][]{{1, 3}, {3, 1}}) {
@@ -92,11 +85,11 @@ public class EventsTest extends BackendTestCase {
         EventCreateActivity create = open(EventCreateActivity.class, fromDrawer(logIn(), R.string.menu_create_event));
         Spinner country = create.findViewById(R.id.event_country);
         await(() -> country.getCount() == 2);
-        create.<EditText>findViewById(R.id.event_name).setText("Garden party");
+        type(create, R.id.event_name, "Garden party");
         AutoCompleteTextView city = create.findViewById(R.id.event_city);
         city.setText("Kra");
         await(() -> (CitySuggestAdapter) city.getAdapter()).onItemClick(null, null, 0, 0);
-        create.<EditText>findViewById(R.id.event_street).setText("Ogrodowa 3");
+        type(create, R.id.event_street, "Ogrodowa 3");
         click(create, R.id.event_start_date);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2026, 6, 1);
@@ -134,7 +127,7 @@ public class EventsTest extends BackendTestCase {
         ListView rows = invitations.findViewById(android.R.id.list);
         await(() -> rows.getCount() == 1);
         View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals("Garden party", ((TextView) row.findViewById(R.id.event_row_name)).getText().toString());
+        assertEquals("Garden party", text(row, R.id.event_row_name));
         rows.performItemClick(row, 0, 0);
         EventDetailsActivity answer = open(EventDetailsActivity.class, shadowOf(invitations).getNextStartedActivity());
         assertEquals("Anna Nowak", text(answer, R.id.event_details_company_name_top));
@@ -150,7 +143,7 @@ public class EventsTest extends BackendTestCase {
     public void eventNeedsNameCityAndStreet() throws Exception {
         logIn();
         EventCreateActivity create = Robolectric.setupActivity(EventCreateActivity.class);
-        create.<EditText>findViewById(R.id.event_firm_name).setText("Studio");
+        type(create, R.id.event_firm_name, "Studio");
         click(create, R.id.event_create);
         for (int id : new int[]{R.id.event_name, R.id.event_city, R.id.event_street}) {
             assertEquals(create.getString(R.string.not_empty), create.<EditText>findViewById(id).getError().toString());
@@ -217,10 +210,10 @@ public class EventsTest extends BackendTestCase {
         ListView rows = host.findViewById(android.R.id.list);
         await(() -> rows.getCount() == 1);
         View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals("Jazz evening", ((TextView) row.findViewById(R.id.event_row_name)).getText().toString());
-        assertEquals("Café Rynek", ((TextView) row.findViewById(R.id.event_row_company_name)).getText().toString());
-        assertEquals("Kraków", ((TextView) row.findViewById(R.id.event_row_location)).getText().toString());
-        assertEquals("2026-06-01 19:00", ((TextView) row.findViewById(R.id.event_row_date_from)).getText().toString());
+        assertEquals("Jazz evening", text(row, R.id.event_row_name));
+        assertEquals("Café Rynek", text(row, R.id.event_row_company_name));
+        assertEquals("Kraków", text(row, R.id.event_row_location));
+        assertEquals("2026-06-01 19:00", text(row, R.id.event_row_date_from));
         row.findViewById(R.id.event_row_more).performClick();
         EventDetailsActivity details = open(EventDetailsActivity.class, shadowOf(host).getNextStartedActivity());
         assertEquals("Jazz evening", text(details, R.id.event_details_name));

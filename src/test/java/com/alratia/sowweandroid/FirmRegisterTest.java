@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -59,19 +58,6 @@ public class FirmRegisterTest extends BackendTestCase {
 
     private static AutoCompleteTextView field(Activity form, int id) {
         return (AutoCompleteTextView) form.findViewById(id);
-    }
-
-    /** Taps a row of the field's drop-down list. */
-    private static void choose(AutoCompleteTextView field, int position) {
-        if (!field.isPopupShowing()) {
-            field.showDropDown();
-        }
-        ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-    }
-
-    private static void type(Activity form, int id, String text) {
-        ((EditText) form.findViewById(id)).setText(text);
     }
 
     private static String error(Activity form, int id) {

@@ -33,7 +33,7 @@ public class GroupsTest extends BackendTestCase {
         groups.findViewById(R.id.group_add_new).performClick();
 
         AddGroupActivity addGroup = Robolectric.buildActivity(AddGroupActivity.class, nextIntent(groups)).setup().get();
-        addGroup.<EditText>findViewById(R.id.add_group_name).setText("Family");
+        type(addGroup, R.id.add_group_name, "Family");
         addGroup.findViewById(R.id.add_group_button).performClick();
         Spinner added = addGroup.findViewById(R.id.add_group_spinner);
         assertEquals("Family", await(() -> added.getCount() > 0 ? item(added) : null));

@@ -5,7 +5,6 @@ import android.support.v4.view.GravityCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.FavouriteFirmsActivity;
 import com.alratia.sowweandroid.activity.MakeReviewActivity;
@@ -80,10 +79,6 @@ public class ProfileTest extends BackendTestCase {
     private static FavouriteFirmsActivity annaFavourites() throws Exception {
         logIn();
         return start(IntentKeys.PROFILE_ID.put(1L, RuntimeEnvironment.getApplication(), FavouriteFirmsActivity.class));
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static String opinion(CompanyProfileFragment profile) {
@@ -169,7 +164,7 @@ public class ProfileTest extends BackendTestCase {
 
         screen.findViewById(R.id.companyAddOpinion).performClick();
         MakeReviewActivity review = next(favourites);
-        assertEquals("Studio Nowak", ((TextView) review.findViewById(R.id.review_firm_name)).getText().toString());
+        assertEquals("Studio Nowak", text(review, R.id.review_firm_name));
         screen.findViewById(R.id.userOpinionAddOwnOpinion).performClick();
         Intent ownOpinion = shadowOf(favourites).getNextStartedActivity();
         assertEquals(2, IntentKeys.FIRM_PROFILE_RESPONSE.get(ownOpinion, FirmProfileResponse.class).getFirm().getId());

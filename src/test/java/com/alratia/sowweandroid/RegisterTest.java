@@ -42,10 +42,10 @@ public class RegisterTest extends BackendTestCase {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         login.findViewById(R.id.login_register).performClick();
         RegisterActivity register = next(login, RegisterActivity.class);
-        ((EditText) register.findViewById(R.id.firstName)).setText(firstName);
-        ((EditText) register.findViewById(R.id.surname)).setText(surname);
-        ((EditText) register.findViewById(R.id.email)).setText(email);
-        ((EditText) register.findViewById(R.id.password)).setText(password);
+        type(register, R.id.firstName, firstName);
+        type(register, R.id.surname, surname);
+        type(register, R.id.email, email);
+        type(register, R.id.password, password);
         register.findViewById(R.id.register_button).performClick();
         return register;
     }

@@ -108,7 +108,7 @@ public class RelationsTest extends BackendTestCase {
     public void unknownCodeIsShown() throws Exception {
         logIn();
         EnterCode enterCode = Robolectric.setupActivity(EnterCode.class);
-        enterCode.<EditText>findViewById(R.id.enter_code_input).setText("NOPE123");
+        type(enterCode, R.id.enter_code_input, "NOPE123");
         enterCode.findViewById(R.id.enter_code_send).performClick();
         TextView label = enterCode.findViewById(R.id.enter_code_label);
         await(() -> label.getText().toString().equals("This code is not valid"));

@@ -83,7 +83,7 @@ public class ReviewsTest extends BackendTestCase {
         step2.findViewById(R.id.review_next).performClick();
 
         MakeReviewStep3Activity step3 = next(step2, MakeReviewStep3Activity.class);
-        ((EditText) step3.findViewById(R.id.opinionText)).setText(TEXT);
+        type(step3, R.id.opinionText, TEXT);
         assertEquals(String.valueOf(TEXT.length()), text(step3, R.id.review_char_count));
         step3.findViewById(R.id.review_send).performClick();
         await(() -> shadowOf(step3).peekNextStartedActivity());
@@ -120,7 +120,7 @@ public class ReviewsTest extends BackendTestCase {
         Review favourite = new Review();
         favourite.setAddFavourite(true);
         MakeReviewStep3Activity step3 = start(MakeReviewStep3Activity.class, favourite);
-        ((EditText) step3.findViewById(R.id.opinionText)).setText(TEXT);
+        type(step3, R.id.opinionText, TEXT);
         step3.findViewById(R.id.review_hide_id).performClick();
         assertTrue(step3.findViewById(R.id.review_hide_id).isSelected());
         step3.findViewById(R.id.review_send).performClick();
@@ -210,7 +210,7 @@ public class ReviewsTest extends BackendTestCase {
         Review review = IntentKeys.REVIEW.get(step2.getIntent(), Review.class);
         assertEquals(5, review.getLocalization());
         assertTrue(review.isAddFavourite());
-        ((EditText) step2.findViewById(R.id.opinionText)).setText(TEXT);
+        type(step2, R.id.opinionText, TEXT);
         assertEquals(String.valueOf(TEXT.length()), text(step2, R.id.review_char_count));
         step2.findViewById(R.id.review_send).performClick();
         assertEquals(step2.getString(R.string.review_no_firm), ShadowToast.getTextOfLatestToast());

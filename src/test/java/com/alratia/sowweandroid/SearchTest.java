@@ -143,7 +143,7 @@ public class SearchTest extends BackendTestCase {
         ListFragment users = find(R.id.rb_search_user, "lis", "Kraków", 1);
         assertTrue(users instanceof UsersListFragment);
         View marek = users.getListView().getAdapter().getView(0, null, users.getListView());
-        assertEquals("Marek Lis", ((TextView) marek.findViewById(R.id.users_list_name)).getText().toString());
+        assertEquals("Marek Lis", text(marek, R.id.users_list_name));
         marek.findViewById(R.id.users_list_add_relation).performClick();
         await(() -> ShadowToast.getTextOfLatestToast());
         List<JsonObject> invitations = server.store().where("invitations", i -> Store.getLong(i, "id_for") == 3);

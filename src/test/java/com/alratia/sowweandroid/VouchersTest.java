@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
 import com.alratia.sowweandroid.activity.VoucherActivityNoUser;
@@ -73,12 +72,6 @@ public class VouchersTest extends BackendTestCase {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    /** Clicks a view and runs what the click posts (ButterKnife's click listeners take one click at a time until then). */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-    }
-
     private static ListView list(Activity activity) {
         return (ListView) activity.findViewById(android.R.id.list);
     }
@@ -93,7 +86,7 @@ public class VouchersTest extends BackendTestCase {
         Spinner country = (Spinner) create.findViewById(R.id.spCountry);
         await(() -> country.getCount() == 3);
         country.setSelection(1);
-        ((EditText) create.findViewById(R.id.etVoucherName)).setText("Spring sale");
+        type(create, R.id.etVoucherName, "Spring sale");
         AutoCompleteTextView city = (AutoCompleteTextView) create.findViewById(R.id.etCity);
         city.setText("Kra");
         CitySuggestAdapter cities = await(() -> (CitySuggestAdapter) city.getAdapter());
@@ -109,8 +102,8 @@ public class VouchersTest extends BackendTestCase {
         assertEquals("2026-05-31", text(create, R.id.vDateEnd));
 
         ((Spinner) create.findViewById(R.id.spRabatCategory)).setSelection(1);
-        ((EditText) create.findViewById(R.id.etRabat)).setText("20");
-        ((EditText) create.findViewById(R.id.etPrice)).setText("50");
+        type(create, R.id.etRabat, "20");
+        type(create, R.id.etPrice, "50");
         click(create, R.id.bAddImage);
         Intent pick = shadowOf(create).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
@@ -139,7 +132,7 @@ public class VouchersTest extends BackendTestCase {
     @Test
     public void emptyDiscountAndPriceAreReportedWithoutARequest() throws Exception {
         VoucherCreateActivity create = open(VoucherCreateActivity.class, fromDrawer(true, R.string.menu_create_voucher));
-        ((EditText) create.findViewById(R.id.etVoucherName)).setText("Spring sale");
+        type(create, R.id.etVoucherName, "Spring sale");
         click(create, R.id.bCreateVoucher);
         assertEquals(create.getString(R.string.errorFieldReq), ((EditText) create.findViewById(R.id.etRabat)).getError().toString());
         assertEquals(create.getString(R.string.errorFieldReq), ((EditText) create.findViewById(R.id.etPrice)).getError().toString());
@@ -224,7 +217,7 @@ public class VouchersTest extends BackendTestCase {
         ListView rows = list(invitations);
         await(() -> rows.getCount() == 1);
         View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals("A coffee on the house", ((TextView) row.findViewById(R.id.promotion)).getText().toString());
+        assertEquals("A coffee on the house", text(row, R.id.promotion));
         rows.performItemClick(row, 0, 0);
         VoucherInvitationPopUp popup = open(VoucherInvitationPopUp.class, shadowOf(invitations).getNextStartedActivity());
         assertEquals("Coffee", text(popup, R.id.voucher_invitation_name));
