@@ -30,6 +30,10 @@ public class HonaroFormErrorHandler extends RestErrorHandler{
         // List.class would lose.
         java.lang.reflect.Type listType = new TypeToken<List<Violation>>() {}.getType();
         List<Violation> violations = (List<Violation>) error.getBodyAs(listType);
+        if (violations == null) {
+            super.handleForbiddenError(error);
+            return;
+        }
         StringBuilder message = new StringBuilder();
         for(Violation v : violations){
             if(!displayErrorInInput(v)){
