@@ -58,13 +58,13 @@ public class DefaultLogo {
 
     /**
      * Name must be non-null. A surname of two or more characters gives both initials; otherwise
-     * name needs at least two characters or substring throws.
+     * up to the first two characters of name are used.
      */
     private String generateText() {
         if (surname != null && surname.length() > MIN_USER_TEXT_LENGTH)
             return (name.substring(SUBSTRING_START_INDEX, MIN_USER_TEXT_LENGTH) +
                     surname.substring(SUBSTRING_START_INDEX, MIN_USER_TEXT_LENGTH));
-        else return name.substring(SUBSTRING_START_INDEX, MIN_FIRM_TEXT_LENGTH);
+        else return name.substring(SUBSTRING_START_INDEX, Math.min(MIN_FIRM_TEXT_LENGTH, name.length()));
     }
 
     private void setAvatarText(String text) {
