@@ -142,6 +142,15 @@ public class CompanyProfileFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (comapnyMenu != null && headerMenu != null) {
+            comapnyMenu.removeHeaderView(headerMenu);
+            headerMenu = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
