@@ -22,8 +22,8 @@ import com.alratia.sowweandroid.service.ServiceGenerator;
 public class FavouriteFirmsListFragment extends ListFragment
 {
     /**
-     * Kept only in this field, not in the fragment arguments, so an instance built through the
-     * empty constructor lists profile 0.
+     * Also kept in the fragment arguments, so an instance recreated through the empty constructor
+     * lists the same profile.
      */
     public long               profileId;
     public FavouriteFirmAdapter favouriteFirmAdapter;
@@ -37,6 +37,9 @@ public class FavouriteFirmsListFragment extends ListFragment
     {
         final FavouriteFirmsListFragment favouriteFirmsListFragment = new FavouriteFirmsListFragment();
         favouriteFirmsListFragment.profileId = profileId;
+        final Bundle arguments = new Bundle();
+        arguments.putLong("profileId", profileId);
+        favouriteFirmsListFragment.setArguments(arguments);
         return favouriteFirmsListFragment;
     }
     
@@ -50,6 +53,10 @@ public class FavouriteFirmsListFragment extends ListFragment
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState)
     {
+        if (getArguments() != null)
+        {
+            profileId = getArguments().getLong("profileId", profileId);
+        }
         // Built only once the view exists; onListItemClick reads rows from this adapter, so clicks
         // depend on it.
         favouriteFirmAdapter = new FavouriteFirmAdapter(this, 4)
