@@ -24,11 +24,16 @@ import java.util.List;
  */
 public class ServicesListFragment extends ListFragment {
 
+    private static final String ARG_PROFILE_ID = "profileId";
+
     private long profileId;
 
     public static ServicesListFragment newInstance(long profileId) {
         ServicesListFragment fragment = new ServicesListFragment();
         fragment.profileId = profileId;
+        Bundle args = new Bundle();
+        args.putLong(ARG_PROFILE_ID, profileId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -42,6 +47,9 @@ public class ServicesListFragment extends ListFragment {
             return;
         }
         final Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
+        if (arguments.containsKey(ARG_PROFILE_ID)) {
+            profileId = arguments.getLong(ARG_PROFILE_ID);
+        }
         new ServiceListAdapter(this, Constants.ITEMS_ON_PAGE) {
             @Override
             public void getData(int page, int limit, RestCallback<RestListResponse<Service>> callback) {
