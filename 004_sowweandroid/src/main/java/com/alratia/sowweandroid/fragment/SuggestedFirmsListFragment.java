@@ -135,7 +135,10 @@ public class SuggestedFirmsListFragment extends FirmsListFragment {
                 // The firm is stored before the activity is told to show the profile, so the
                 // profile screen can read it.
                 FirmSingleton.setFirm(response);
-                ((SearchActivity) getActivity()).onProfileButtonPressed();
+                SearchActivity activity = (SearchActivity) getActivity();
+                if (activity != null) {
+                    activity.onProfileButtonPressed();
+                }
             }
         });
     }
