@@ -224,6 +224,10 @@ public class SessionManager {
         // redirect.
         editor.clear();
         editor.commit();
+        loggedIn = false;
+        userProfile = null;
+        profiles = null;
+        currentProfile = null;
         redirectToLoginActivity();
     }
 
