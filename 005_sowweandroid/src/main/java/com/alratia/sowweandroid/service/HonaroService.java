@@ -269,8 +269,8 @@ public interface HonaroService {
     @POST("/groups/")
     void addGroup(@Body Group group, RestCallback<Integer> restCallback);
 
-    @DELETE("/{groupId}")
-    void removeGroup(@Path("id") long id, RestCallback<Boolean> restCallback);
+    @DELETE("/groups/{groupId}")
+    void removeGroup(@Path("groupId") long id, RestCallback<Boolean> restCallback);
 
     /**
      * i comes before p here, unlike most paged methods. The URL follows parameter order.
