@@ -195,7 +195,7 @@ public class EventCreateActivity extends BaseActivity {
         eventRequest.setFirmName(firmName.getText().toString());
         eventRequest.setName(eventName.getText().toString());
         // The country spinner must have a selection, which exists only after getCountries has
-        // returned. Before that, getShortName is called on null.
+        // returned. Before that, onValidationSucceeded sends nothing.
         eventRequest.setCountry(((Language) country.getSelectedItem()).getShortName());
         eventRequest.setCity(city.getText().toString());
         eventRequest.setShortTxt(shortDesc.getText().toString());
@@ -269,7 +269,7 @@ public class EventCreateActivity extends BaseActivity {
 
         // Suggestions are requested only from three characters on, and again on every later
         // change.
-        if (text.length() >= 3) {
+        if (text.length() >= 3 && country.getSelectedItem() != null) {
             ((Language) country.getSelectedItem()).getShortName();
             getSuggestCity(String.valueOf(city.getText()), ((Language) country.getSelectedItem()).getShortName());
         }
@@ -317,6 +317,10 @@ public class EventCreateActivity extends BaseActivity {
     public void onValidationSucceeded() {
 
         super.onValidationSucceeded();
+
+        if (country.getSelectedItem() == null) {
+            return;
+        }
 
         ServiceGenerator
                 .getHonaroService(getApplicationContext())
