@@ -67,7 +67,6 @@ public class FirmRegisterActivity$7
       case 817751849:
       {
         FirmRegisterActivity activity = (FirmRegisterActivity) arrayOfObject[1];
-        init$0(activity);
         return activity;
       }
       default:
