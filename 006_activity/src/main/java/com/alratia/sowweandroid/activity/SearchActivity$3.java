@@ -75,7 +75,7 @@ public class SearchActivity$3 implements View.OnClickListener {
                 // Asks for at most one address. An empty list leaves the field and the results as
                 // they were, with no message.
                 List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
-                if (fromLocation.size() > 0) {
+                if (fromLocation != null && fromLocation.size() > 0) {
                     // Clearing first makes the locality replace whatever was typed instead of
                     // being added after it.
                     this.this$0.searchLocation.getText().clear();
