@@ -135,7 +135,7 @@ public class SearchActivity$6 implements TextView.OnEditorActionListener {
             case -1968665286:
                 break;
             case 49748488:
-                init$0((SearchActivity) args[1]);
+                this.this$0 = (SearchActivity) args[1];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
