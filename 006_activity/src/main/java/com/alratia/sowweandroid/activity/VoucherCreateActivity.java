@@ -257,7 +257,7 @@ public class VoucherCreateActivity extends BaseActivity {
     public void afterTextChanged(CharSequence city) {
         // Suggestions are requested only from the third character on, filtered by the short name
         // of the selected country.
-        if (city.length() >= 3)
+        if (city.length() >= 3 && country.getSelectedItem() != null)
             getSuggestCity(String.valueOf(this.city.getText()), ((Language) country.getSelectedItem()).getShortName());
     }
 
@@ -280,6 +280,8 @@ public class VoucherCreateActivity extends BaseActivity {
     @Override
     public void onValidationSucceeded() {
         super.onValidationSucceeded();
+        if (country.getSelectedItem() == null)
+            return;
         // The picked image file travels with the voucher data in the same request.
         ServiceGenerator.getHonaroService(getApplicationContext()).addVoucher(getVoucherRequestData(), upload.getFileToUpload(), new Callback<Long>(this) {
             @Override
