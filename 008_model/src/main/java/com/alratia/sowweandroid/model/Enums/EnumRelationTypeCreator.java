@@ -54,9 +54,9 @@ public final class EnumRelationTypeCreator implements Parcelable.Creator<EnumRel
     // values() throws ArrayIndexOutOfBoundsException, and reordering the constants changes which
     // one an ordinal picks.
     EnumRelationType enumRelationType = EnumRelationType.values()[parcel.readInt()];
-    // Each enum constant is one shared instance, so this string is stored on the object every
-    // holder of that constant sees.
-    enumRelationType.setEnumRelationType(parcel.readString());
+    // Each enum constant is one shared instance, so this string is read to keep the parcel order
+    // but not stored on the object every holder of that constant sees.
+    parcel.readString();
     return enumRelationType;
   }
   
