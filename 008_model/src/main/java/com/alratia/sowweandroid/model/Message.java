@@ -296,11 +296,11 @@ public class Message {
             return (String)incrementalChange._access$dispatch("getFullName.()Ljava/lang/String;", objArray);
         }
         // For name "Ana" and surname "Lee" this gives "Ana Lee". A null surname gives "Ana" with
-        // no trailing space. If name is null and surname is "Lee", concatenation yields "null
-        // Lee", and if both are null the result is null.
+        // no trailing space. If name is null and surname is "Lee", the result is "Lee", and if
+        // both are null the result is null.
         String fullName = this.name;
         if (this.surname != null) {
-            fullName = fullName + " " + this.surname;
+            fullName = fullName == null ? this.surname : fullName + " " + this.surname;
         }
         return fullName;
     }
