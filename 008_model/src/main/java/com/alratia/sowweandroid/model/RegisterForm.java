@@ -81,7 +81,7 @@ public class RegisterForm {
                 ", country='" + country + '\'' +
                 ", postcode='" + postcode + '\'' +
                 ", city='" + city + '\'' +
-                ", cityId'" + cityId + '\'' +
+                ", cityId=" + cityId +
                 ", street='" + street + '\'' +
                 ", tel='" + tel + '\'' +
                 ", email='" + email + '\'' +
