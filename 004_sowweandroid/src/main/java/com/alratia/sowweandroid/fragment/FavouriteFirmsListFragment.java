@@ -85,6 +85,10 @@ public class FavouriteFirmsListFragment extends ListFragment
                             @Override
                             public void onSuccess(final FirmProfileResponse model)
                             {
+                                if (getActivity() == null)
+                                {
+                                    return;
+                                }
                                 // The replace and both hides share one back-stack entry, so Back
                                 // restores the menu and content panes with the previous main
                                 // fragment.

@@ -114,6 +114,9 @@ public class FirmsListFragment extends ListFragment {
         ServiceGenerator.getHonaroService(getActivity().getApplicationContext()).getFirmProfile(firmId, new RestCallback<FirmProfileResponse>(getActivity()) {
             @Override
             public void onSuccessExtra(FirmProfileResponse firmProfileData) {
+                if (getActivity() == null) {
+                    return;
+                }
                 setElementsVisibility(getView(), View.INVISIBLE);
                 Bundle bundle;
                 // This reuses this fragment's own arguments Bundle, so the profile fragment gets
