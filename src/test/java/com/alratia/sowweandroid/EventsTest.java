@@ -154,6 +154,18 @@ public class EventsTest extends BackendTestCase {
     }
 
     @Test
+    public void withoutTheCountryListNoCityIsSuggestedAndNothingIsSent() throws Exception {
+        logIn();
+        server.stop();
+        EventCreateActivity create = Robolectric.setupActivity(EventCreateActivity.class);
+        type(create, R.id.event_name, "Garden party");
+        type(create, R.id.event_city, "Kra");
+        type(create, R.id.event_street, "Ogrodowa 3");
+        click(create, R.id.event_create);
+        assertNull(shadowOf(create).getNextStartedActivity());
+    }
+
+    @Test
     public void groupSelectsItsMembersAndSelectAllEveryoneForAVoucher() throws Exception {
         connectAnnaAndMarek();
         JsonObject group = new JsonObject();

@@ -22,7 +22,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Profiles;
 import backend.Reviews;
@@ -112,6 +114,17 @@ public class ProfileTest extends BackendTestCase {
         favourites.onBackPressed();
         shadowOf(favourites.getMainLooper()).idle();
         assertFalse(list(favourites).isHidden());
+    }
+
+    @Test
+    public void recreatedFavouritesStillListTheirProfilesFirms() throws Exception {
+        logIn();
+        ActivityController<FavouriteFirmsActivity> screen = Robolectric.buildActivity(FavouriteFirmsActivity.class,
+                IntentKeys.PROFILE_ID.put(1L, RuntimeEnvironment.getApplication(), FavouriteFirmsActivity.class)).setup().recreate();
+        await(() -> list(screen.get()).getView());
+        ListView rows = list(screen.get()).getListView();
+        await(() -> rows.getCount() == 1);
+        assertEquals("Café Rynek", text(rows.getAdapter().getView(0, null, rows), R.id.favourite_firm_name));
     }
 
     @Test

@@ -69,6 +69,13 @@ public class RestErrorsTest extends BackendTestCase {
     }
 
     @Test
+    public void forbiddenWithoutViolationsIsTheForbiddenToast() {
+        Response response = new Response("http://127.0.0.1/users", 403, "Forbidden", Collections.<Header>emptyList(), null);
+        new HonaroFormErrorHandler(activity).handleError(RetrofitError.httpError("http://127.0.0.1/users", response, new GsonConverter(new GsonBuilder().create()), Object.class));
+        assertEquals(activity.getString(R.string.error_forbidden), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void violationsGoOnTheirFieldsAndTheRestInAToast() {
         String body = "[{\"field_id\":\"email\",\"message\":\"Taken\"},{\"field_id\":\"nick_name\",\"message\":\"Too short\"},"
                 + "{\"field_id\":\"\",\"message\":\"Try later\"}]";

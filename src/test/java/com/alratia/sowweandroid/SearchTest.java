@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.ListFragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -231,6 +232,16 @@ public class SearchTest extends BackendTestCase {
         shadowOf(search.getMainLooper()).idle();
         assertEquals(7, rows.getCount());
         assertEquals("Firm 3", ((Firm) rows.getItemAtPosition(6)).getName());
+    }
+
+    @Test
+    public void aOneLetterFirmNameIsItsLogo() throws Exception {
+        server.store().insert(Account.PROFILES, new JsonParser().parse("{account_type:'FIRM', name:'X', city:'Kraków'}").getAsJsonObject());
+        ListView rows = find(R.id.rb_search_car, "", "Kraków", 4).getListView();
+        ViewGroup logo = rows.getAdapter().getView(3, null, rows).findViewById(R.id.firm_row_logo);
+        assertEquals("X", ((TextView) logo.getChildAt(1)).getText().toString());
+        tapRow(rows, 3);
+        await(() -> "X".equals(search.getTitle().toString()));
     }
 
     @Test

@@ -141,6 +141,19 @@ public class VouchersTest extends BackendTestCase {
     }
 
     @Test
+    public void withoutTheCountryListNoCityIsSuggestedAndNothingIsSent() throws Exception {
+        Intent form = fromDrawer(true, R.string.menu_create_voucher);
+        server.stop();
+        VoucherCreateActivity create = open(VoucherCreateActivity.class, form);
+        type(create, R.id.etVoucherName, "Spring sale");
+        type(create, R.id.etCity, "Kra");
+        type(create, R.id.etRabat, "20");
+        type(create, R.id.etPrice, "50");
+        click(create, R.id.bCreateVoucher);
+        assertNull(shadowOf(create).getNextStartedActivity());
+    }
+
+    @Test
     public void userSavesAVoucherAndGetsItsCodeAsQrImage() throws Exception {
         logIn();
         VouchersListActivity cafe = open(VouchersListActivity.class, IntentKeys.PROFILE_ID.put(5L, RuntimeEnvironment.getApplication(), VouchersListActivity.class));
