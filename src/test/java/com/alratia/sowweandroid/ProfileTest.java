@@ -120,9 +120,9 @@ public class ProfileTest extends BackendTestCase {
     public void recreatedFavouritesStillListTheirProfilesFirms() throws Exception {
         logIn();
         ActivityController<FavouriteFirmsActivity> screen = Robolectric.buildActivity(FavouriteFirmsActivity.class,
-                IntentKeys.PROFILE_ID.put(1L, RuntimeEnvironment.getApplication(), FavouriteFirmsActivity.class)).setup().recreate();
-        await(() -> list(screen.get()).getView());
-        ListView rows = list(screen.get()).getListView();
+                IntentKeys.PROFILE_ID.put(1L, RuntimeEnvironment.getApplication(), FavouriteFirmsActivity.class)).setup();
+        await(() -> list(screen.get()).getListView().getCount() == 1);
+        ListView rows = list(screen.recreate().get()).getListView();
         await(() -> rows.getCount() == 1);
         assertEquals("Café Rynek", text(rows.getAdapter().getView(0, null, rows), R.id.favourite_firm_name));
     }
