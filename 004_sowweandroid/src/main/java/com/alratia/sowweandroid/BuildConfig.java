@@ -23,9 +23,9 @@ public final class BuildConfig {
             // The argument array holds a reference to itself
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
-        if (change != null) { change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/BuildConfig;)V", new Object[]{this}); }
+        if (change != null) { change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/BuildConfig;)V", new Object[]{this}); }
     }
     BuildConfig(Object[] data, com.android.tools.fd.runtime.InstantReloadException e) {
         initWithArgs(data, e);

@@ -72,14 +72,14 @@ public class SessionManager {
         // When an Instant Run patch is loaded, $change holds it. Each method then forwards to the
         // patch and returns, so the body below does not run.
         if ($change != null) {
-            return (Profile)$change._access$dispatch("getCurrentProfile.()Lcom/alratia/sowweandroid/model/Profile;", new Object[]{this});
+            return (Profile)$change.access$dispatch("getCurrentProfile.()Lcom/alratia/sowweandroid/model/Profile;", new Object[]{this});
         }
         return currentProfile;
     }
 
     public void setCurrentProfile(Profile currentProfile) {
         if ($change != null) {
-            $change._access$dispatch("setCurrentProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, currentProfile});
+            $change.access$dispatch("setCurrentProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, currentProfile});
             return;
         }
         this.currentProfile = currentProfile;
@@ -87,14 +87,14 @@ public class SessionManager {
 
     public Intent getRootIntent() {
         if ($change != null) {
-            return (Intent)$change._access$dispatch("getRootIntent.()Landroid/content/Intent;", new Object[]{this});
+            return (Intent)$change.access$dispatch("getRootIntent.()Landroid/content/Intent;", new Object[]{this});
         }
         return rootIntent;
     }
 
     public void setRootIntent(Intent rootIntent) {
         if ($change != null) {
-            $change._access$dispatch("setRootIntent.(Landroid/content/Intent;)V", new Object[]{this, rootIntent});
+            $change.access$dispatch("setRootIntent.(Landroid/content/Intent;)V", new Object[]{this, rootIntent});
             return;
         }
         this.rootIntent = rootIntent;
@@ -103,14 +103,14 @@ public class SessionManager {
 
     public LinkedList<Profile> getProfiles() {
         if ($change != null) {
-            return (LinkedList)$change._access$dispatch("getProfiles.()Ljava/util/LinkedList;", new Object[]{this});
+            return (LinkedList)$change.access$dispatch("getProfiles.()Ljava/util/LinkedList;", new Object[]{this});
         }
         return profiles;
     }
 
     public void setProfiles(LinkedList<Profile> profiles) {
         if ($change != null) {
-            $change._access$dispatch("setProfiles.(Ljava/util/LinkedList;)V", new Object[]{this, profiles});
+            $change.access$dispatch("setProfiles.(Ljava/util/LinkedList;)V", new Object[]{this, profiles});
             return;
         }
         this.profiles = profiles;
@@ -118,7 +118,7 @@ public class SessionManager {
 
     public User getUserProfile() {
         if ($change != null) {
-            return (User)$change._access$dispatch("getUserProfile.()Lcom/alratia/sowweandroid/model/User;", new Object[]{this});
+            return (User)$change.access$dispatch("getUserProfile.()Lcom/alratia/sowweandroid/model/User;", new Object[]{this});
         }
         return userProfile;
     }
@@ -128,14 +128,14 @@ public class SessionManager {
      */
     public int getCurrentProfileIndex() {
         if ($change != null) {
-            return (int)((java.lang.Number)$change._access$dispatch("getCurrentProfileIndex.()I", new Object[]{this})).intValue();
+            return (int)((java.lang.Number)$change.access$dispatch("getCurrentProfileIndex.()I", new Object[]{this})).intValue();
         }
         return profiles.indexOf(currentProfile);
     }
 
     public boolean isLoggedIn() {
         if ($change != null) {
-            return (boolean)$change._access$dispatch("isLoggedIn.()Z", new Object[]{this});
+            return (boolean)$change.access$dispatch("isLoggedIn.()Z", new Object[]{this});
         }
         return loggedIn;
     }
@@ -145,7 +145,7 @@ public class SessionManager {
      */
     public Intent setReturnIntent(Intent returnIntent) {
         if ($change != null) {
-            return (Intent)$change._access$dispatch("setReturnIntent.(Landroid/content/Intent;)Landroid/content/Intent;", new Object[]{this, returnIntent});
+            return (Intent)$change.access$dispatch("setReturnIntent.(Landroid/content/Intent;)Landroid/content/Intent;", new Object[]{this, returnIntent});
         }
         this.returnIntent = returnIntent;
         return returnIntent;
@@ -153,7 +153,7 @@ public class SessionManager {
 
     public Intent getReturnIntent() {
         if ($change != null) {
-            return (Intent)$change._access$dispatch("getReturnIntent.()Landroid/content/Intent;", new Object[]{this});
+            return (Intent)$change.access$dispatch("getReturnIntent.()Landroid/content/Intent;", new Object[]{this});
         }
         return returnIntent;
     }
@@ -184,12 +184,12 @@ public class SessionManager {
             // is read back below.
             args[0] = args;
             args[1] = context;
-            Object[] contextes = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
+            Object[] contextes = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", args);
             context = (Context) args[1];
             // The returned array must carry a signature string in slot 0 for initFromArgs.
             initFromArgs(contextes, null);
 
-            $change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/rest/SessionManager;Landroid/content/Context;)V", new Object[]{this, context});
+            $change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/rest/SessionManager;Landroid/content/Context;)V", new Object[]{this, context});
             return;
         }
         this.context = context;
@@ -241,7 +241,7 @@ public class SessionManager {
      */
     public static SessionManager getInstance(Context context) {
         if ($change != null) {
-            return (SessionManager) $change._access$dispatch("getInstance.(Landroid/content/Context;)Lcom/alratia/sowweandroid/rest/SessionManager;", new Object[]{context});
+            return (SessionManager) $change.access$dispatch("getInstance.(Landroid/content/Context;)Lcom/alratia/sowweandroid/rest/SessionManager;", new Object[]{context});
         }
         if (instance == null) {
             instance = new SessionManager(context);
@@ -253,7 +253,7 @@ public class SessionManager {
     //region Business Logic
     public void logIn(LoginResponse loginResponse) {
         if ($change != null) {
-            $change._access$dispatch("logIn.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, loginResponse});
+            $change.access$dispatch("logIn.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, loginResponse});
             return;
         }
 
@@ -267,7 +267,7 @@ public class SessionManager {
 
     private void setStartProfiles(LoginResponse loginResponse) {
         if ($change != null) {
-            $change._access$dispatch("setStartProfiles.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, loginResponse});
+            $change.access$dispatch("setStartProfiles.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, loginResponse});
             return;
         }
         // getFirst throws NoSuchElementException on an empty list, so the response must carry at
@@ -282,7 +282,7 @@ public class SessionManager {
 
     private void setUserProfile(Profile profile) {
         if ($change != null) {
-            $change._access$dispatch("setUserProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, profile});
+            $change.access$dispatch("setUserProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, profile});
             return;
         }
         // Only name, surname, email and id are copied from the profile.
@@ -296,7 +296,7 @@ public class SessionManager {
      */
     public Profile changeProfile(int profileIndex) {
         if ($change != null) {
-            return (Profile)$change._access$dispatch("changeProfile.(I)Lcom/alratia/sowweandroid/model/Profile;", new Object[]{this, new Integer(profileIndex)});
+            return (Profile)$change.access$dispatch("changeProfile.(I)Lcom/alratia/sowweandroid/model/Profile;", new Object[]{this, new Integer(profileIndex)});
         }
         setCurrentProfile(getProfiles().get(profileIndex));
         addProfileToSession(getCurrentProfile());
@@ -305,7 +305,7 @@ public class SessionManager {
 
     public void checkLogin(Intent returnIntent) {
         if ($change != null) {
-            $change._access$dispatch("checkLogin.(Landroid/content/Intent;)V", new Object[]{this, returnIntent});
+            $change.access$dispatch("checkLogin.(Landroid/content/Intent;)V", new Object[]{this, returnIntent});
             return;
         }
         // Stored before the check so the intent can be read back through getReturnIntent after the
@@ -316,7 +316,7 @@ public class SessionManager {
 
     private void addProfileToSession(Profile profile) {
         if ($change != null) {
-            $change._access$dispatch("addProfileToSession.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, profile});
+            $change.access$dispatch("addProfileToSession.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, profile});
             return;
         }
         editor.putString(LOGIN_USER, gson.toJson(profile));
@@ -326,7 +326,7 @@ public class SessionManager {
 
     public void checkLogin() {
         if ($change != null) {
-            $change._access$dispatch("checkLogin.()V", new Object[]{this});
+            $change.access$dispatch("checkLogin.()V", new Object[]{this});
             return;
         }
         // Check login status
@@ -338,7 +338,7 @@ public class SessionManager {
 
     public void logoutUser() {
         if ($change != null) {
-            $change._access$dispatch("logoutUser.()V", new Object[]{this});
+            $change.access$dispatch("logoutUser.()V", new Object[]{this});
             return;
         }
         // Clearing all data from Shared Preferences
@@ -354,7 +354,7 @@ public class SessionManager {
 
     private void redirectToLoginActivity() {
         if ($change != null) {
-            $change._access$dispatch("redirectToLoginActivity.()V", new Object[]{this});
+            $change.access$dispatch("redirectToLoginActivity.()V", new Object[]{this});
             return;
         }
         Intent i = new Intent(context, LoginActivity.class);

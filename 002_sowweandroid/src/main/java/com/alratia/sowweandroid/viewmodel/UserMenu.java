@@ -46,7 +46,7 @@ public class UserMenu {
             args[2] = new Integer(icon);
             args[3] = new Integer(mailsCounter);
             args[4] = new Integer(invitationsCounter);
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;IIII)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;IIII)Ljava/lang/Object;", args);
             // The patch's init$args step may rewrite slots 1 to 4, so the values are read back
             // before use.
             title = ((Number) args[1]).intValue();
@@ -56,7 +56,7 @@ public class UserMenu {
             // The returned array must carry a signature string in slot 0 for initFromArgs.
             initFromArgs(initArgs, null);
 
-            $change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/viewmodel/UserMenu;IIII)V", new Object[]{this, new Integer(title), new Integer(icon), new Integer(mailsCounter), new Integer(invitationsCounter)});
+            $change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/viewmodel/UserMenu;IIII)V", new Object[]{this, new Integer(title), new Integer(icon), new Integer(mailsCounter), new Integer(invitationsCounter)});
             return;
         }
         this.title = title;
@@ -89,14 +89,14 @@ public class UserMenu {
         // When a patch is loaded, each accessor forwards to $change and returns. Int results come
         // back boxed and are unboxed through Number.
         if ($change != null) {
-            return (int)((java.lang.Number)$change._access$dispatch("getIcon.()I", new Object[]{this})).intValue();
+            return (int)((java.lang.Number)$change.access$dispatch("getIcon.()I", new Object[]{this})).intValue();
         }
         return icon;
     }
 
     public void setIcon(int icon) {
         if ($change != null) {
-            $change._access$dispatch("setIcon.(I)V", new Object[]{this, new Integer(icon)});
+            $change.access$dispatch("setIcon.(I)V", new Object[]{this, new Integer(icon)});
             return;
         }
         this.icon = icon;
@@ -104,14 +104,14 @@ public class UserMenu {
 
     public int getTitle() {
         if ($change != null) {
-            return (int)((java.lang.Number)$change._access$dispatch("getTitle.()I", new Object[]{this})).intValue();
+            return (int)((java.lang.Number)$change.access$dispatch("getTitle.()I", new Object[]{this})).intValue();
         }
         return title;
     }
 
     public void setTitle(int title) {
         if ($change != null) {
-            $change._access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(title)});
+            $change.access$dispatch("setTitle.(I)V", new Object[]{this, new Integer(title)});
             return;
         }
         this.title = title;
@@ -119,14 +119,14 @@ public class UserMenu {
 
     public int getMailsCounter() {
         if ($change != null) {
-            return (int)((java.lang.Number)$change._access$dispatch("getMailsCounter.()I", new Object[]{this})).intValue();
+            return (int)((java.lang.Number)$change.access$dispatch("getMailsCounter.()I", new Object[]{this})).intValue();
         }
         return mailsCounter;
     }
 
     public void setMailsCounter(int mailsCounter) {
         if ($change != null) {
-            $change._access$dispatch("setMailsCounter.(I)V", new Object[]{this, new Integer(mailsCounter)});
+            $change.access$dispatch("setMailsCounter.(I)V", new Object[]{this, new Integer(mailsCounter)});
             return;
         }
         this.mailsCounter = mailsCounter;
@@ -134,14 +134,14 @@ public class UserMenu {
 
     public int getInvitationsCounter() {
         if ($change != null) {
-            return (int)((java.lang.Number)$change._access$dispatch("getInvitationsCounter.()I", new Object[]{this})).intValue();
+            return (int)((java.lang.Number)$change.access$dispatch("getInvitationsCounter.()I", new Object[]{this})).intValue();
         }
         return invitationsCounter;
     }
 
     public void setInvitationsCounter(int invitationsCounter) {
         if ($change != null) {
-            $change._access$dispatch("setInvitationsCounter.(I)V", new Object[]{this, new Integer(invitationsCounter)});
+            $change.access$dispatch("setInvitationsCounter.(I)V", new Object[]{this, new Integer(invitationsCounter)});
             return;
         }
         this.invitationsCounter = invitationsCounter;

@@ -18,7 +18,7 @@ public class ActivityUtils {
         // backslash is dropped. For example a, backslash, newline, b gives a, separator, b. Other
         // backslashes and bare newlines stay as they are. A null input throws NullPointerException
         // unless the call is handed to $change.
-        return change != null ? (String) change._access$dispatch("unescape.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{in}) : in.replace("\\\n", System.getProperty("line.separator"));
+        return change != null ? (String) change.access$dispatch("unescape.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{in}) : in.replace("\\\n", System.getProperty("line.separator"));
     }
 
     public ActivityUtils() {
@@ -102,12 +102,12 @@ public class ActivityUtils {
             args[0] = args;
             // The returned array's first element must be a String, and its hash picks the branch
             // in initializeWithArgs.
-            initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             // Runs only after the argument step, so the handed-off body receives the constructed
             // instance.
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/utils/ActivityUtils;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/utils/ActivityUtils;)V", new Object[]{this});
         }
     }
 

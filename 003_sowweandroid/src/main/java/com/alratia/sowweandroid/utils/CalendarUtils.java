@@ -21,7 +21,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (Calendar)change._access$dispatch("getFirstShownDate.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { checkedDate });
+            return (Calendar)change.access$dispatch("getFirstShownDate.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { checkedDate });
 
         // Works on a clone, so the caller's calendar is left unchanged. Field 5 is DAY_OF_MONTH,
         // so this step moves to the 1st of the month.
@@ -37,7 +37,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (Calendar)change._access$dispatch("getLastShownDate.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { checkedDate });
+            return (Calendar)change.access$dispatch("getLastShownDate.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { checkedDate });
 
         Calendar returnedCalendar = getFirstShownDate(checkedDate);
         // Adds whole weeks to the first shown date, so the result is the day after the last grid
@@ -50,7 +50,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (Calendar)change._access$dispatch("nullifyTime.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { calendar });
+            return (Calendar)change.access$dispatch("nullifyTime.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { calendar });
 
         // Fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. MILLISECOND is left unchanged,
         // and the passed calendar itself is modified and returned.
@@ -64,7 +64,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (Calendar)change._access$dispatch("setTimeToDayEnd.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { calendar });
+            return (Calendar)change.access$dispatch("setTimeToDayEnd.(Ljava/util/Calendar;)Ljava/util/Calendar;", new Object[] { calendar });
 
         // getMaximum gives 23, 59 and 59. MILLISECOND is left unchanged, and the passed calendar
         // is modified.
@@ -78,7 +78,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return (Calendar)change._access$dispatch("convertTimestampToCalendar.(J)Ljava/util/Calendar;", new Object[] { new Long(timestamp) });
+            return (Calendar)change.access$dispatch("convertTimestampToCalendar.(J)Ljava/util/Calendar;", new Object[] { new Long(timestamp) });
 
         Calendar calendar = Calendar.getInstance();
         // The timestamp is in seconds. For example 86400 becomes 86400000 ms, and the result is in
@@ -92,7 +92,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number)change._access$dispatch("getDaysBetween.(JJ)I", new Object[] { new Long(startDate), new Long(endDate) })).intValue();
+            return ((Number)change.access$dispatch("getDaysBetween.(JJ)I", new Object[] { new Long(startDate), new Long(endDate) })).intValue();
 
         // The division is in float and rounded, so a 23-hour or 25-hour day still counts as 1. The
         // argument order does not matter, because the sign is dropped.
@@ -103,7 +103,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number)change._access$dispatch("convertToUnixTimestamp.(J)J", new Object[] { new Long(timestamp) })).longValue();
+            return ((Number)change.access$dispatch("convertToUnixTimestamp.(J)J", new Object[] { new Long(timestamp) })).longValue();
 
         // Milliseconds to seconds, truncating toward zero. For example 1999 gives 1.
         return timestamp/1000L;
@@ -113,7 +113,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null)
-            return ((Number)change._access$dispatch("getCalendarRowsNumber.(Ljava/util/Calendar;)I", new Object[] { calendar })).intValue();
+            return ((Number)change.access$dispatch("getCalendarRowsNumber.(Ljava/util/Calendar;)I", new Object[] { calendar })).intValue();
 
         Calendar tmpCalendar = (Calendar) calendar.clone();
         tmpCalendar.set(5, 1);
@@ -128,7 +128,7 @@ public class CalendarUtils {
     {
         IncrementalChange change = $change;
         if (change != null){
-            return ((Number)change._access$dispatch("getFirstDayPosition.(Ljava/util/Calendar;)I", new Object[] { calendar})).intValue();
+            return ((Number)change.access$dispatch("getFirstDayPosition.(Ljava/util/Calendar;)I", new Object[] { calendar})).intValue();
 
         }
         // Field 7 is DAY_OF_WEEK, where Sunday is 1 and Saturday is 7. The result counts days back
@@ -213,12 +213,12 @@ public class CalendarUtils {
             Object[] args = new Object[1];
             // The array holds itself as its only element and is passed as the argument list.
             args[0] = args;
-            initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             // Runs only after the argument step, so the handed-off body receives the constructed
             // instance.
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/utils/CalendarUtils;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/utils/CalendarUtils;)V", new Object[]{this});
         }
     }
 

@@ -35,7 +35,7 @@ public class CompanyProfileFragment$$ViewBinder<T extends CompanyProfileFragment
     if(change != null) {
       // The key is the method name followed by its JVM descriptor. It has to match the signature
       // exactly for the dispatch to find it.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
         View view;
         // findRequiredView throws rather than returning null when the id is missing from source.
@@ -48,7 +48,7 @@ public class CompanyProfileFragment$$ViewBinder<T extends CompanyProfileFragment
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this, target});
     } else {
         // Drops the view reference, so the fragment no longer holds the view after unbinding.
         target.companyProfileOpinionShowAll = null;
@@ -122,10 +122,10 @@ public class CompanyProfileFragment$$ViewBinder<T extends CompanyProfileFragment
       args[0] = args;
       // The dispatched result must be an array whose first element is a String that init$1
       // accepts. Otherwise construction throws.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$$ViewBinder;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$$ViewBinder;)V", new Object[]{this});
     }
   }
 

@@ -39,14 +39,14 @@ public class CompanyProfileFragment$10 implements View.OnClickListener {
       // is read back after the call.
       init$args[0] = init$args;
       init$args[1] = fragment;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", init$args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", init$args);
       // From here on, the possibly replaced argument is the one handed to init$body.
       fragment = (CompanyProfileFragment) init$args[1];
       // init$1 never reads its exception parameter, so null is enough.
       init$1(result,(InstantReloadException)null);
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$10;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this,fragment});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$10;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this,fragment});
     }
   }
 
@@ -70,7 +70,7 @@ public class CompanyProfileFragment$10 implements View.OnClickListener {
     if(change != null) {
       // The receiver goes first in the argument array, so the replacement can act on this
       // instance.
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,v});
     } else {
         // Needs this$0 to be non-null, which holds only if init$0 ran with a non-null fragment.
         this$0.addRating();

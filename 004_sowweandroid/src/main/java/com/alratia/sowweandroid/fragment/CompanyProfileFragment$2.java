@@ -36,12 +36,12 @@ public class CompanyProfileFragment$2 implements View.OnClickListener {
       Object[] init$args = new Object[2];
       init$args[0] = init$args;
       init$args[1] = fragment;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", init$args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", init$args);
       fragment = (CompanyProfileFragment) init$args[1];
       init$1(result,(InstantReloadException)null);
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$2;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this,fragment});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$2;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this,fragment});
     }
   }
 
@@ -67,7 +67,7 @@ public class CompanyProfileFragment$2 implements View.OnClickListener {
   public void onClick(final View view) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this,view});
     } else {
         // firmProfileResponse and its firm must be loaded, and the fragment attached so
         // getActivity() is not null. If any of these is null, the click throws

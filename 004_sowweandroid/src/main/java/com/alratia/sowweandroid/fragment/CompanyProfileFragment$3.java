@@ -39,12 +39,12 @@ public class CompanyProfileFragment$3 implements AdapterView.OnItemClickListener
       Object[] init$args = new Object[2];
       init$args[0] = init$args;
       init$args[1] = fragment;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", init$args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", init$args);
       fragment = (CompanyProfileFragment) init$args[1];
       init$1(result,(InstantReloadException)null);
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$3;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this,fragment});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$3;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this,fragment});
     }
   }
 
@@ -70,7 +70,7 @@ public class CompanyProfileFragment$3 implements AdapterView.OnItemClickListener
     IncrementalChange change = $change;
     if(change != null) {
       // position and id are boxed into the argument array after this, in declaration order.
-      change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this,parent,view,position,id});
+      change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this,parent,view,position,id});
     } else {
         // Assumes the adapter's items are Service objects. Any other type throws
         // ClassCastException.

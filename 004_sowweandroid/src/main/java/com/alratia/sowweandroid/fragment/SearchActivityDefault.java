@@ -25,7 +25,7 @@ public class SearchActivityDefault extends Fragment {
         // same value even if it changes meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            return (View) change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
+            return (View) change.access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
         }
         // Passing false leaves attaching to the fragment framework, which adds the returned view
         // to the container itself.
@@ -36,7 +36,7 @@ public class SearchActivityDefault extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onViewCreated.(Landroid/view/View;Landroid/os/Bundle;)V", new Object[]{this, view, savedInstanceState});
+            change.access$dispatch("onViewCreated.(Landroid/view/View;Landroid/os/Bundle;)V", new Object[]{this, view, savedInstanceState});
             return;
         }
         // These fields stay null until this method runs after inflation.

@@ -27,11 +27,11 @@ public class VouchersClickListener implements View.OnClickListener {
             // swap the argument; it is read back from slot 1 afterwards.
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = fragment;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)Ljava/lang/Object;", arrayOfObject);
             fragment = (CompanyProfileFragment)arrayOfObject[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$9;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this, fragment});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment$9;Lcom/alratia/sowweandroid/fragment/CompanyProfileFragment;)V", new Object[]{this, fragment});
         }
     }
 
@@ -40,7 +40,7 @@ public class VouchersClickListener implements View.OnClickListener {
         IncrementalChange localIncrementalChange = $change;
         // When a patch is loaded, its onClick runs instead of the body below.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
         fragment.detachCompanyMenu();
         // Needs the fragment attached, because getActivity() is null otherwise, and

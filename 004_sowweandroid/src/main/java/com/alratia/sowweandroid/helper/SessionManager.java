@@ -50,11 +50,11 @@ public class SessionManager {
             Object[] arrayOfObject = new Object[2];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = context;
-            localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", arrayOfObject);
+            localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;", arrayOfObject);
             context = (Context)arrayOfObject[1];
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/helper/SessionManager;Landroid/content/Context;)V", new Object[]{this, context});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/helper/SessionManager;Landroid/content/Context;)V", new Object[]{this, context});
         } else {
             this.context = context;
             // Mode 0 is MODE_PRIVATE.
@@ -83,7 +83,7 @@ public class SessionManager {
         // With a patch loaded, the patched code supplies the result, and the Object returned by
         // the dispatch is cast here.
         if (localIncrementalChange != null) {
-            return (SessionManager)localIncrementalChange._access$dispatch("getInstance.(Landroid/content/Context;)Lcom/alratia/sowweandroid/helper/SessionManager;", new Object[]{context});
+            return (SessionManager)localIncrementalChange.access$dispatch("getInstance.(Landroid/content/Context;)Lcom/alratia/sowweandroid/helper/SessionManager;", new Object[]{context});
         }
         if (instance == null) {
             instance = new SessionManager(context);
@@ -97,7 +97,7 @@ public class SessionManager {
     public void logIn(LoginResponse response) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("logIn.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, response});
+            localIncrementalChange.access$dispatch("logIn.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, response});
         } else if ((response.getUser() != null) && (response.getUser().getId() != 0L)) {
             loggedIn = true;
             setStartProfiles(response);
@@ -112,7 +112,7 @@ public class SessionManager {
     private void setStartProfiles(LoginResponse response) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setStartProfiles.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, response});
+            localIncrementalChange.access$dispatch("setStartProfiles.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this, response});
             return;
         }
         setUserProfile(response.getProfiles().getFirst());
@@ -125,7 +125,7 @@ public class SessionManager {
     private void setUserProfile(Profile startProfile) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setUserProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, startProfile});
+            localIncrementalChange.access$dispatch("setUserProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, startProfile});
             return;
         }
         // The fourth constructor argument is null, and the id is set afterwards from the profile.
@@ -141,7 +141,7 @@ public class SessionManager {
     public Profile changeProfile(int profileNumber) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Profile)localIncrementalChange._access$dispatch("changeProfile.(I)Lcom/alratia/sowweandroid/model/Profile;", new Object[]{this, profileNumber});
+            return (Profile)localIncrementalChange.access$dispatch("changeProfile.(I)Lcom/alratia/sowweandroid/model/Profile;", new Object[]{this, profileNumber});
         }
         setCurrentProfile(getProfiles().get(profileNumber));
         addProfileToSession(getCurrentProfile());
@@ -155,7 +155,7 @@ public class SessionManager {
     public void checkLogin(Intent returnIntent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("checkLogin.(Landroid/content/Intent;)V", new Object[]{this, returnIntent});
+            localIncrementalChange.access$dispatch("checkLogin.(Landroid/content/Intent;)V", new Object[]{this, returnIntent});
             return;
         }
         this.returnIntent = returnIntent;
@@ -166,7 +166,7 @@ public class SessionManager {
     private void addProfileToSession(Profile chosenProfile) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("addProfileToSession.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, chosenProfile});
+            localIncrementalChange.access$dispatch("addProfileToSession.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[]{this, chosenProfile});
             return;
         }
         // Written as Profile JSON under the key the constructor reads. commit writes
@@ -178,7 +178,7 @@ public class SessionManager {
     public boolean isLoggedIn() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean)localIncrementalChange._access$dispatch("isLoggedIn.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean)localIncrementalChange.access$dispatch("isLoggedIn.()Z", new Object[] { this })).booleanValue();
         }
         return loggedIn;
     }
@@ -186,7 +186,7 @@ public class SessionManager {
     public Intent getReturnIntent() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Intent)localIncrementalChange._access$dispatch("getReturnIntent.()Landroid/content/Intent;", new Object[] { this });
+            return (Intent)localIncrementalChange.access$dispatch("getReturnIntent.()Landroid/content/Intent;", new Object[] { this });
         }
         return returnIntent;
     }
@@ -197,7 +197,7 @@ public class SessionManager {
     public Intent setReturnIntent(Intent returnIntent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Intent)localIncrementalChange._access$dispatch("setReturnIntent.(Landroid/content/Intent;)Landroid/content/Intent;", new Object[] { this, returnIntent });
+            return (Intent)localIncrementalChange.access$dispatch("setReturnIntent.(Landroid/content/Intent;)Landroid/content/Intent;", new Object[] { this, returnIntent });
         }
         this.returnIntent = returnIntent;
         return this.returnIntent;
@@ -206,7 +206,7 @@ public class SessionManager {
     public void checkLogin() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("checkLogin.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("checkLogin.()V", new Object[] { this });
             return;
         }
         if (!loggedIn) {
@@ -217,7 +217,7 @@ public class SessionManager {
     public void logoutUser() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("logoutUser.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("logoutUser.()V", new Object[] { this });
             return;
         }
         // Removes every key in the preferences file, not only LOGIN_USER, and commits before the
@@ -234,7 +234,7 @@ public class SessionManager {
     private void redirectToLoginActivity() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("redirectToLoginActivity.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("redirectToLoginActivity.()V", new Object[] { this });
             return;
         }
         // The context may be the application context, and starting an activity from a non-activity
@@ -254,7 +254,7 @@ public class SessionManager {
     public int getCurrentProfileIndex() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number)localIncrementalChange._access$dispatch("getCurrentProfileIndex.()I", new Object[] { this })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getCurrentProfileIndex.()I", new Object[] { this })).intValue();
         }
         return profiles.indexOf(currentProfile);
     }
@@ -262,7 +262,7 @@ public class SessionManager {
     public User getUserProfile() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (User)localIncrementalChange._access$dispatch("getUserProfile.()Lcom/alratia/sowweandroid/model/User;", new Object[] { this });
+            return (User)localIncrementalChange.access$dispatch("getUserProfile.()Lcom/alratia/sowweandroid/model/User;", new Object[] { this });
         }
         return userProfile;
     }
@@ -270,7 +270,7 @@ public class SessionManager {
     public LinkedList<Profile> getProfiles() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (LinkedList)localIncrementalChange._access$dispatch("getProfiles.()Ljava/util/LinkedList;", new Object[] { this });
+            return (LinkedList)localIncrementalChange.access$dispatch("getProfiles.()Ljava/util/LinkedList;", new Object[] { this });
         }
         return profiles;
     }
@@ -278,7 +278,7 @@ public class SessionManager {
     public void setProfiles(LinkedList<Profile> profiles) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setProfiles.(Ljava/util/LinkedList;)V", new Object[] { this, profiles });
+            localIncrementalChange.access$dispatch("setProfiles.(Ljava/util/LinkedList;)V", new Object[] { this, profiles });
             return;
         }
         this.profiles = profiles;
@@ -287,7 +287,7 @@ public class SessionManager {
     public Profile getCurrentProfile() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Profile)localIncrementalChange._access$dispatch("getCurrentProfile.()Lcom/alratia/sowweandroid/model/Profile;", new Object[] { this });
+            return (Profile)localIncrementalChange.access$dispatch("getCurrentProfile.()Lcom/alratia/sowweandroid/model/Profile;", new Object[] { this });
         }
         return currentProfile;
     }
@@ -295,7 +295,7 @@ public class SessionManager {
     public void setCurrentProfile(Profile currentProfile) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCurrentProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[] { this, currentProfile });
+            localIncrementalChange.access$dispatch("setCurrentProfile.(Lcom/alratia/sowweandroid/model/Profile;)V", new Object[] { this, currentProfile });
             return;
         }
         this.currentProfile = currentProfile;
@@ -304,7 +304,7 @@ public class SessionManager {
     public Intent getRootIntent() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Intent)localIncrementalChange._access$dispatch("getRootIntent.()Landroid/content/Intent;", new Object[] { this });
+            return (Intent)localIncrementalChange.access$dispatch("getRootIntent.()Landroid/content/Intent;", new Object[] { this });
         }
         return rootIntent;
     }
@@ -312,7 +312,7 @@ public class SessionManager {
     public void setRootIntent(Intent rootIntent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setRootIntent.(Landroid/content/Intent;)V", new Object[] { this, rootIntent });
+            localIncrementalChange.access$dispatch("setRootIntent.(Landroid/content/Intent;)V", new Object[] { this, rootIntent });
             return;
         }
         this.rootIntent = rootIntent;

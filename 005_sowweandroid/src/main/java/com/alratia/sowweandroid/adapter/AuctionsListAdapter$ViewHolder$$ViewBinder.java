@@ -48,7 +48,7 @@ public class AuctionsListAdapter$ViewHolder$$ViewBinder<T extends AuctionsListAd
 public void bind(ButterKnife.Finder finder, T target, Object source) {
  IncrementalChange localIncrementalChange = $change;
  if (localIncrementalChange != null) {
-   localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/AuctionsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+   localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/AuctionsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
  } else {
     View view;
     // findRequiredView fails when the id is absent, so a layout missing any of these five views
@@ -70,7 +70,7 @@ public void bind(ButterKnife.Finder finder, T target, Object source) {
   public void unbind(T target) {
  IncrementalChange localIncrementalChange = $change;
  if (localIncrementalChange != null) {
-   localIncrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/AuctionsListAdapter$ViewHolder;)V", new Object[] { this, target });
+   localIncrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/AuctionsListAdapter$ViewHolder;)V", new Object[] { this, target });
  } else {
     // Clears every field set in bind so the holder keeps no views after unbinding. A field added
     // to bind needs a matching line here.
@@ -153,11 +153,11 @@ public void bind(ButterKnife.Finder finder, T target, Object source) {
  if (localIncrementalChange != null) {
    Object[] args = new Object[1];
    args[0] = args;
-   initFromArgs((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+   initFromArgs((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
  } else {
   }
   if (localIncrementalChange != null) {
-    localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/AuctionsListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
+    localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/AuctionsListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
   }
  }
 

@@ -21,7 +21,7 @@ public class BaseListAdapter$1$1 extends ScrollListener {
 	  // listener that is already linked to its callback.
 	  IncrementalChange local = $change;
 	  if (local != null) {
-	    local._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/BaseListAdapter$1$1;Lcom/alratia/sowweandroid/adapter/BaseListAdapter$1;I)V", new Object[] { this, this$1, new Integer(interval) });
+	    local.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/BaseListAdapter$1$1;Lcom/alratia/sowweandroid/adapter/BaseListAdapter$1;I)V", new Object[] { this, this$1, new Integer(interval) });
 	  }
 	}
 
@@ -32,7 +32,7 @@ public class BaseListAdapter$1$1 extends ScrollListener {
 	public void loadNextPage(final int currentPage) {
 		final IncrementalChange incrementalChange = BaseListAdapter$1$1.$change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("loadNextPage.(I)V", new Object[] { this, new Integer(currentPage) });
+			incrementalChange.access$dispatch("loadNextPage.(I)V", new Object[] { this, new Integer(currentPage) });
 		}
 		else {
 			BaseListAdapter.access$000(this.this$1.this$0, currentPage);

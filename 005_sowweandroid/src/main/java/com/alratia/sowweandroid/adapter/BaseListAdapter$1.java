@@ -23,7 +23,7 @@ public class BaseListAdapter$1 extends RestCallback {
 	  this.this$0 = this$0;
 	  IncrementalChange local = $change;
 	  if (local != null) {
-	    local._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/BaseListAdapter$1;Lcom/alratia/sowweandroid/adapter/BaseListAdapter;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
+	    local.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/BaseListAdapter$1;Lcom/alratia/sowweandroid/adapter/BaseListAdapter;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
 	  }
 	}
 
@@ -42,7 +42,7 @@ public class BaseListAdapter$1 extends RestCallback {
 	public void success(final RestListResponse list, final Response response) {
 		final IncrementalChange $change = BaseListAdapter$1.$change;
 		if ($change != null) {
-			$change._access$dispatch("success.(Lcom/alratia/sowweandroid/model/RestListResponse;Lretrofit/client/Response;)V", new Object[] { this, list, response });
+			$change.access$dispatch("success.(Lcom/alratia/sowweandroid/model/RestListResponse;Lretrofit/client/Response;)V", new Object[] { this, list, response });
 		}
 		else {
 			if (!list.isEmpty()) {

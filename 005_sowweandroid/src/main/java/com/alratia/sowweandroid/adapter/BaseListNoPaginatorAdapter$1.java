@@ -24,7 +24,7 @@ public class BaseListNoPaginatorAdapter$1 extends RestCallback {
 	  this.this$0 = this$0;
 	  IncrementalChange local = $change;
 	  if (local != null) {
-	    local._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/BaseListNoPaginatorAdapter$1;Lcom/alratia/sowweandroid/adapter/BaseListNoPaginatorAdapter;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
+	    local.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/BaseListNoPaginatorAdapter$1;Lcom/alratia/sowweandroid/adapter/BaseListNoPaginatorAdapter;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
 	  }
 	}
 
@@ -42,7 +42,7 @@ public class BaseListNoPaginatorAdapter$1 extends RestCallback {
 	public void success(final List list, final Response response) {
 		final IncrementalChange $change = BaseListNoPaginatorAdapter$1.$change;
 		if ($change != null) {
-			$change._access$dispatch("success.(Ljava/util/List;Lretrofit/client/Response;)V", new Object[] { this, list, response });
+			$change.access$dispatch("success.(Ljava/util/List;Lretrofit/client/Response;)V", new Object[] { this, list, response });
 		}
 		else {
 			if (!list.isEmpty()) {

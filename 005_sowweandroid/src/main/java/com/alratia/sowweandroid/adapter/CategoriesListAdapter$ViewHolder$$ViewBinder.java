@@ -29,7 +29,7 @@ public class CategoriesListAdapter$ViewHolder$$ViewBinder<T extends CategoriesLi
     // field changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/CategoriesListAdapter$ViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/CategoriesListAdapter$ViewHolder;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source});
     } else {
       // Throws if no view with this id exists in source. The description string names the field in
@@ -43,7 +43,7 @@ public class CategoriesListAdapter$ViewHolder$$ViewBinder<T extends CategoriesLi
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/CategoriesListAdapter$ViewHolder;)V",
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/CategoriesListAdapter$ViewHolder;)V",
           new Object[]{this, target});
     } else {
       // Must clear every field that bind assigns, so the holder keeps no view after unbinding.
@@ -127,10 +127,10 @@ public class CategoriesListAdapter$ViewHolder$$ViewBinder<T extends CategoriesLi
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/CategoriesListAdapter$ViewHolder$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/CategoriesListAdapter$ViewHolder$$ViewBinder;)V",
           new Object[]{this});
     }
   }

@@ -27,7 +27,7 @@ public class EventsInvitationsListAdapter$ViewHolder$$ViewBinder<T extends Event
     // field changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/EventsInvitationsListAdapter$ViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/EventsInvitationsListAdapter$ViewHolder;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source});
     } else {
       // Each lookup throws if its id is absent from source, so every one of these views is
@@ -55,7 +55,7 @@ public class EventsInvitationsListAdapter$ViewHolder$$ViewBinder<T extends Event
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/EventsInvitationsListAdapter$ViewHolder;)V",
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/EventsInvitationsListAdapter$ViewHolder;)V",
           new Object[]{this, target});
     } else {
       // Must clear exactly the fields bind assigns, so the holder keeps no view after unbinding.
@@ -143,10 +143,10 @@ public class EventsInvitationsListAdapter$ViewHolder$$ViewBinder<T extends Event
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/EventsInvitationsListAdapter$ViewHolder$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/EventsInvitationsListAdapter$ViewHolder$$ViewBinder;)V",
           new Object[]{this});
     }
   }

@@ -30,7 +30,7 @@ public class EventsListAdapter$ViewHolder$$ViewBinder$1 extends DebouncingOnClic
     this.target = target;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder$$ViewBinder$1;Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder$$ViewBinder;Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder;)V",
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder$$ViewBinder$1;Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder$$ViewBinder;Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder;)V",
           new Object[]{this, viewBinder, target});
     }
   }
@@ -41,7 +41,7 @@ public class EventsListAdapter$ViewHolder$$ViewBinder$1 extends DebouncingOnClic
   public void doClick(final View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       // Calls more on the holder captured when the listener was built.
       target.more();

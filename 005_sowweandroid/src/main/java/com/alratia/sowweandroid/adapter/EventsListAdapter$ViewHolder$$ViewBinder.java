@@ -28,7 +28,7 @@ public class EventsListAdapter$ViewHolder$$ViewBinder<T extends EventsListAdapte
     // field changes in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder;Ljava/lang/Object;)V",
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source});
     } else {
       // Each lookup throws if its id is absent from source, so every view here is mandatory. The
@@ -69,7 +69,7 @@ public class EventsListAdapter$ViewHolder$$ViewBinder<T extends EventsListAdapte
   public void unbind(final T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder;)V",
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder;)V",
           new Object[]{this, target});
     } else {
       // Must clear exactly the fields bind assigns, so the holder keeps no view after unbinding.
@@ -158,10 +158,10 @@ public class EventsListAdapter$ViewHolder$$ViewBinder<T extends EventsListAdapte
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/EventsListAdapter$ViewHolder$$ViewBinder;)V",
           new Object[]{this});
     }
   }

@@ -29,10 +29,10 @@ public class InvitationsListAdapter$ViewHolder$$ViewBinder<T extends Invitations
     if (change != null) {
       Object[] objArr = new Object[1];
       objArr[0] = objArr;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/InvitationsListAdapter$ViewHolder$$ViewBinder;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/InvitationsListAdapter$ViewHolder$$ViewBinder;)V", new Object[]{this});
     }
   }
 
@@ -67,7 +67,7 @@ public class InvitationsListAdapter$ViewHolder$$ViewBinder<T extends Invitations
     IncrementalChange change = $change;
     // A loaded patch replaces the whole body, so nothing below runs.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/InvitationsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, obj});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/InvitationsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, obj});
       return;
     }
     View view = (View) finder.findRequiredView(obj, R.id.title, "field 'title'");
@@ -96,7 +96,7 @@ public class InvitationsListAdapter$ViewHolder$$ViewBinder<T extends Invitations
   public void unbind(T t) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/InvitationsListAdapter$ViewHolder;)V", new Object[]{this, t});
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/InvitationsListAdapter$ViewHolder;)V", new Object[]{this, t});
       return;
     }
     t.title = null;

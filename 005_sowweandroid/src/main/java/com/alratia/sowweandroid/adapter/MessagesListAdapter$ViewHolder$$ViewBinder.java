@@ -27,10 +27,10 @@ public class MessagesListAdapter$ViewHolder$$ViewBinder<T extends MessagesListAd
     if (change != null) {
       Object[] objArr = new Object[1];
       objArr[0] = objArr;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/MessagesListAdapter$ViewHolder$$ViewBinder;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/MessagesListAdapter$ViewHolder$$ViewBinder;)V", new Object[]{this});
     }
   }
 
@@ -65,7 +65,7 @@ public class MessagesListAdapter$ViewHolder$$ViewBinder<T extends MessagesListAd
     IncrementalChange change = $change;
     // A loaded patch handles binding entirely, so the lookups below are skipped.
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/MessagesListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, t, obj});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/MessagesListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, t, obj});
       return;
     }
     View view = (View) finder.findRequiredView(obj, R.id.sender, "field 'sender'");
@@ -82,7 +82,7 @@ public class MessagesListAdapter$ViewHolder$$ViewBinder<T extends MessagesListAd
   public void unbind(T t) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/MessagesListAdapter$ViewHolder;)V", new Object[]{this, t});
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/MessagesListAdapter$ViewHolder;)V", new Object[]{this, t});
       return;
     }
     t.sender = null;

@@ -27,7 +27,7 @@ public class NotificationsListAdapter$ViewHolder$$ViewBinder<T extends Notificat
       IncrementalChange change = $change;
       if(change != null) {
          Object[] dispatchArgs = new Object[]{this, finder, target, source};
-         change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/NotificationsListAdapter$ViewHolder;Ljava/lang/Object;)V", dispatchArgs);
+         change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/NotificationsListAdapter$ViewHolder;Ljava/lang/Object;)V", dispatchArgs);
       } else {
          // findRequiredView throws when the ID is absent from source, quoting the field name. A
          // layout missing any of these three views therefore fails at bind time rather than
@@ -47,7 +47,7 @@ public class NotificationsListAdapter$ViewHolder$$ViewBinder<T extends Notificat
       IncrementalChange change = $change;
       if(change != null) {
          Object[] dispatchArgs = new Object[]{this, target};
-         change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/NotificationsListAdapter$ViewHolder;)V", dispatchArgs);
+         change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/NotificationsListAdapter$ViewHolder;)V", dispatchArgs);
       } else {
          // After unbind the holder no longer refers to its views, so reading these fields gives
          // null until the next bind.
@@ -139,14 +139,14 @@ public class NotificationsListAdapter$ViewHolder$$ViewBinder<T extends Notificat
          initArgs[0] = initArgs;
          // The returned array must start with a signature string that initDispatch knows; any
          // other throws InstantReloadException.
-         this.initDispatch((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+         this.initDispatch((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
       } else {
          ;
       }
 
       if(change != null) {
          Object[] dispatchArgs = new Object[]{this};
-         change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/NotificationsListAdapter$ViewHolder$$ViewBinder;)V", dispatchArgs);
+         change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/NotificationsListAdapter$ViewHolder$$ViewBinder;)V", dispatchArgs);
       }
    }
 

@@ -27,7 +27,7 @@ public class OpinionsListAdapter$ViewHolder$$ViewBinder<T extends OpinionsListAd
       IncrementalChange change = $change;
       if(change != null) {
          Object[] dispatchArgs = new Object[]{this, finder, target, source};
-         change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/OpinionsListAdapter$ViewHolder;Ljava/lang/Object;)V", dispatchArgs);
+         change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/OpinionsListAdapter$ViewHolder;Ljava/lang/Object;)V", dispatchArgs);
       } else {
          // findOptionalView returns null for an ID absent from source, and castView passes that
          // null through. Any of these four fields may therefore be null after bind, and code using
@@ -49,7 +49,7 @@ public class OpinionsListAdapter$ViewHolder$$ViewBinder<T extends OpinionsListAd
       IncrementalChange change = $change;
       if(change != null) {
          Object[] dispatchArgs = new Object[]{this, target};
-         change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/OpinionsListAdapter$ViewHolder;)V", dispatchArgs);
+         change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/OpinionsListAdapter$ViewHolder;)V", dispatchArgs);
       } else {
          // After unbind all four fields are null until the next bind, whatever bind found.
          target.opinionsPublisherName = null;
@@ -142,14 +142,14 @@ public class OpinionsListAdapter$ViewHolder$$ViewBinder<T extends OpinionsListAd
          initArgs[0] = initArgs;
          // The returned array must start with a signature string that initDispatch knows; any
          // other throws InstantReloadException.
-         this.initDispatch((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+         this.initDispatch((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
       } else {
          ;
       }
 
       if(change != null) {
          Object[] dispatchArgs = new Object[]{this};
-         change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/OpinionsListAdapter$ViewHolder$$ViewBinder;)V", dispatchArgs);
+         change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/OpinionsListAdapter$ViewHolder$$ViewBinder;)V", dispatchArgs);
       }
    }
 

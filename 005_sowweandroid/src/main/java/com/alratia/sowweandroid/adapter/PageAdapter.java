@@ -24,7 +24,7 @@ public class PageAdapter extends FragmentPagerAdapter{
         IncrementalChange change = $change;
         if (change != null)
             return (Fragment) change
-                    ._access$dispatch(
+                    .access$dispatch(
                             "getItem.(I)Landroid/support/v4/app/Fragment;",
                             new Object[]{this, new Integer(position)});
         switch (position) {
@@ -45,7 +45,7 @@ public class PageAdapter extends FragmentPagerAdapter{
         IncrementalChange change = $change;
         if (change != null)
             return ((Number) change
-                    ._access$dispatch(
+                    .access$dispatch(
                             "getCount.()I",
                             new Object[]{this})).intValue();
         return 2;
@@ -55,7 +55,7 @@ public class PageAdapter extends FragmentPagerAdapter{
         super(fm);
         IncrementalChange change = $change;
         if (change != null)
-        change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/PageAdapter;Landroid/support/v4/app/FragmentManager;)V", new Object[] { this, fm });
+        change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/PageAdapter;Landroid/support/v4/app/FragmentManager;)V", new Object[] { this, fm });
     }
 
     PageAdapter(Object[] os, InstantReloadException e) {
@@ -63,7 +63,7 @@ public class PageAdapter extends FragmentPagerAdapter{
         // The delegating variant also runs the reloaded constructor body
         IncrementalChange change = $change;
         if (((String) os[0]).hashCode() == -401499165 && change != null)
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/PageAdapter;Landroid/support/v4/app/FragmentManager;)V", new Object[] { this, os[1] });
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/PageAdapter;Landroid/support/v4/app/FragmentManager;)V", new Object[] { this, os[1] });
     }
 
     // Checks the Instant Run constructor selector and returns the fragment manager argument

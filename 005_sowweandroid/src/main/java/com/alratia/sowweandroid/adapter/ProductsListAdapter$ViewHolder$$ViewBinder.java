@@ -25,7 +25,7 @@ public class ProductsListAdapter$ViewHolder$$ViewBinder<T extends ProductsListAd
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/ProductsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/ProductsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     else
     {
       View nameView = (View)finder.findRequiredView(source, 2131559008, "field 'name'");
@@ -46,7 +46,7 @@ public class ProductsListAdapter$ViewHolder$$ViewBinder<T extends ProductsListAd
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/ProductsListAdapter$ViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/ProductsListAdapter$ViewHolder;)V", new Object[] { this, target });
     else
     {
       target.name = null;
@@ -134,10 +134,10 @@ public class ProductsListAdapter$ViewHolder$$ViewBinder<T extends ProductsListAd
     {
       Object[] os = new Object[1];
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/ProductsListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/ProductsListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
   }
 
   private void init$1(Object[] os, InstantReloadException e)

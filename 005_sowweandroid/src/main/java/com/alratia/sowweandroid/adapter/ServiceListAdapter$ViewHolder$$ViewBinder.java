@@ -25,7 +25,7 @@ public class ServiceListAdapter$ViewHolder$$ViewBinder<T extends ServiceListAdap
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/ServiceListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/ServiceListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     else
     {
       View serviceNameView = (View)finder.findRequiredView(source, 2131558768, "field 'serviceName'");
@@ -42,7 +42,7 @@ public class ServiceListAdapter$ViewHolder$$ViewBinder<T extends ServiceListAdap
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/ServiceListAdapter$ViewHolder;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/ServiceListAdapter$ViewHolder;)V", new Object[] { this, target });
     else
     {
       target.serviceName = null;
@@ -128,10 +128,10 @@ public class ServiceListAdapter$ViewHolder$$ViewBinder<T extends ServiceListAdap
     {
       Object[] os = new Object[1];
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/ServiceListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/ServiceListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
   }
 
   private void init$1(Object[] os, InstantReloadException e)

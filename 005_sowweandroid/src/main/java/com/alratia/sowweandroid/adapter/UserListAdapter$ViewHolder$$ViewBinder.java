@@ -31,7 +31,7 @@ public class UserListAdapter$ViewHolder$$ViewBinder<T extends UserListAdapter.Vi
     // Reads the volatile hook once, so the null check and the dispatch use the same instance.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/UserListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/UserListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }
     else
     {
@@ -61,7 +61,7 @@ public class UserListAdapter$ViewHolder$$ViewBinder<T extends UserListAdapter.Vi
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/UserListAdapter$ViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/UserListAdapter$ViewHolder;)V", new Object[] { this, target });
     }
     else
     {
@@ -123,8 +123,8 @@ public class UserListAdapter$ViewHolder$$ViewBinder<T extends UserListAdapter.Vi
       args[0] = args;
       // The replacement first supplies the constructor arguments, then runs its constructor body
       // on this instance.
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/UserListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/UserListAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

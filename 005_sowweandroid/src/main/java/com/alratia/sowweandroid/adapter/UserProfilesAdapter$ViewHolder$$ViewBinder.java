@@ -31,7 +31,7 @@ public class UserProfilesAdapter$ViewHolder$$ViewBinder<T extends UserProfilesAd
     // A local copy keeps the hook from changing between the null check and the dispatch.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/UserProfilesAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/UserProfilesAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }
     else
     {
@@ -49,7 +49,7 @@ public class UserProfilesAdapter$ViewHolder$$ViewBinder<T extends UserProfilesAd
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/UserProfilesAdapter$ViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/UserProfilesAdapter$ViewHolder;)V", new Object[] { this, target });
     }
     else
     {
@@ -107,8 +107,8 @@ public class UserProfilesAdapter$ViewHolder$$ViewBinder<T extends UserProfilesAd
     if (localIncrementalChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/UserProfilesAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/UserProfilesAdapter$ViewHolder$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -30,7 +30,7 @@ public class VoucherListAdapter$ViewHolder$$ViewBinder$1 extends DebouncingOnCli
     this.target = target;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/VoucherListAdapter$ViewHolder$$ViewBinder$1;Lcom/alratia/sowweandroid/adapter/VoucherListAdapter$ViewHolder$$ViewBinder;Lcom/alratia/sowweandroid/adapter/VoucherListAdapter$ViewHolder;)V", new Object[]{this, binder, target});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/VoucherListAdapter$ViewHolder$$ViewBinder$1;Lcom/alratia/sowweandroid/adapter/VoucherListAdapter$ViewHolder$$ViewBinder;Lcom/alratia/sowweandroid/adapter/VoucherListAdapter$ViewHolder;)V", new Object[]{this, binder, target});
     }
   }
 
@@ -42,7 +42,7 @@ public class VoucherListAdapter$ViewHolder$$ViewBinder$1 extends DebouncingOnCli
   public void doClick(View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       target.more();
     }

@@ -39,7 +39,7 @@ public class VouchersInvitationsListAdapter$ViewHolder$$ViewBinder<T extends Vou
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       View view;
       view = finder.findRequiredView(source, R.id.promotion, "field 'promotionText'");
@@ -59,7 +59,7 @@ public class VouchersInvitationsListAdapter$ViewHolder$$ViewBinder<T extends Vou
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder;)V", new Object[]{this, target});
     } else {
       target.promotionText = null;
       target.discountTag = null;
@@ -141,10 +141,10 @@ public class VouchersInvitationsListAdapter$ViewHolder$$ViewBinder<T extends Vou
     if (change != null) {
       Object[] os = new Object[1];
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder$$ViewBinder;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder$$ViewBinder;)V", new Object[]{this});
     }
   }
 

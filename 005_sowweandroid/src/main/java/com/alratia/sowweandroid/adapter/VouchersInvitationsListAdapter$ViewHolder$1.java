@@ -21,7 +21,7 @@ public class VouchersInvitationsListAdapter$ViewHolder$1 implements View.OnClick
     this.holder = holder;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder$1;Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder;)V", new Object[]{this, holder});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder$1;Lcom/alratia/sowweandroid/adapter/VouchersInvitationsListAdapter$ViewHolder;)V", new Object[]{this, holder});
     }
   }
 
@@ -30,7 +30,7 @@ public class VouchersInvitationsListAdapter$ViewHolder$1 implements View.OnClick
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
     }
   }
 

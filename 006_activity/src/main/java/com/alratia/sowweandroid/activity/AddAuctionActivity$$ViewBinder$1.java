@@ -64,7 +64,7 @@ public class AddAuctionActivity$$ViewBinder$1 extends DebouncingOnClickListener 
             objArr[0] = objArr;
             objArr[1] = this$0;
             objArr[2] = val$target;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", objArr);
             this$0 = (AddAuctionActivity$$ViewBinder) objArr[1];
             target = (AddAuctionActivity) objArr[2];
             // The returned array selects the constructor variant; its index 0 must be a name
@@ -74,7 +74,7 @@ public class AddAuctionActivity$$ViewBinder$1 extends DebouncingOnClickListener 
             target = val$target;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0, target});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0, target});
         }
     }
 
@@ -100,7 +100,7 @@ public class AddAuctionActivity$$ViewBinder$1 extends DebouncingOnClickListener 
         IncrementalChange incrementalChange = $change;
         // A patch replaces the whole click body, so confirm() is not called here in that case.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.confirm();
         }

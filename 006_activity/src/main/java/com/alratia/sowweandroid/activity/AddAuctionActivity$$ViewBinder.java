@@ -43,10 +43,10 @@ public class AddAuctionActivity$$ViewBinder<T extends AddAuctionActivity> implem
             // Index 0 holds the array itself so the patch can fill in the variant name and
             // arguments.
             objArr[0] = objArr;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
 
@@ -74,7 +74,7 @@ public class AddAuctionActivity$$ViewBinder<T extends AddAuctionActivity> implem
         IncrementalChange incrementalChange = $change;
         // A patch replaces the whole bind body; no field is set here in that case.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails when the id is absent from source, and the quoted text names the
@@ -108,7 +108,7 @@ public class AddAuctionActivity$$ViewBinder<T extends AddAuctionActivity> implem
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, target});
             return;
         }
         // Clears every field that bind sets, so the activity no longer refers to its views. A

@@ -54,12 +54,12 @@ public class AddAuctionActivity$4 implements AdapterView.OnItemClickListener {
             // back after the call.
             objArr[0] = objArr;
             objArr[1] = this$0;
-            Object[] objArr2 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", objArr);
             this$0 = (AddAuctionActivity) objArr[1];
             init$1(objArr2, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$4;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$4;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -86,7 +86,7 @@ public class AddAuctionActivity$4 implements AdapterView.OnItemClickListener {
         // A patch replaces the whole body and selectedLanguage is left unchanged. position and id
         // are boxed because dispatch takes an Object[].
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
             // The item comes from whatever adapter parent holds at click time. Each tap replaces
             // the earlier choice. An item that is not a Language throws ClassCastException here.

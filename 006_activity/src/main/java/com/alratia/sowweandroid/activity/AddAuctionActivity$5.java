@@ -26,9 +26,9 @@ public class AddAuctionActivity$5 implements AdapterView.OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", args);
             this$0 = (AddAuctionActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$5;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$5;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -38,7 +38,7 @@ public class AddAuctionActivity$5 implements AdapterView.OnItemClickListener {
         // When a replacement is installed, it handles the whole click and the local body is
         // skipped.
         if(change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", ((Object[])new Object[]{this, parent, view, Integer.valueOf(position), Long.valueOf(id)}));
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", ((Object[])new Object[]{this, parent, view, Integer.valueOf(position), Long.valueOf(id)}));
         }
         else {
             // Adapter items must be Category. Any other type throws ClassCastException, and a null

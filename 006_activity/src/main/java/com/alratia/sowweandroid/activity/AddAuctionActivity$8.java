@@ -24,9 +24,9 @@ public class AddAuctionActivity$8 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)Ljava/lang/Object;", args);
             this$0 = (AddAuctionActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$8;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddAuctionActivity$8;Lcom/alratia/sowweandroid/activity/AddAuctionActivity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -35,7 +35,7 @@ public class AddAuctionActivity$8 implements View.OnClickListener {
         IncrementalChange change = AddAuctionActivity$8.$change;
         // When $change is present, it handles the click and no dialog is created locally.
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", ((Object[])new Object[]{this, view}));
+            change.access$dispatch("onClick.(Landroid/view/View;)V", ((Object[])new Object[]{this, view}));
         }
         else {
             // Each click builds its own dialog around the clicked view.

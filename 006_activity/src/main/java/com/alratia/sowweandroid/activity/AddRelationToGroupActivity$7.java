@@ -28,12 +28,12 @@ public class AddRelationToGroupActivity$7 implements AdapterView.OnItemSelectedL
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addRelationToGroupActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)Ljava/lang/Object;",
                     args);
             addRelationToGroupActivity = (AddRelationToGroupActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity$7;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity$7;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)V",
                     new Object[]{this, addRelationToGroupActivity});
         }
     }
@@ -42,7 +42,7 @@ public class AddRelationToGroupActivity$7 implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, v, new Integer(position), new Long(id)});
         } else {
             // The item must be a ProfileConnection, otherwise the cast throws ClassCastException.
@@ -56,7 +56,7 @@ public class AddRelationToGroupActivity$7 implements AdapterView.OnItemSelectedL
         // Without a patch nothing happens here, so selectedUser keeps the last selected item.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 

@@ -27,12 +27,12 @@ public class AddRelationToGroupActivity$8 implements AdapterView.OnItemSelectedL
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addRelationToGroupActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)Ljava/lang/Object;",
                     args);
             addRelationToGroupActivity = (AddRelationToGroupActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity$8;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity$8;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)V",
                     new Object[]{this, addRelationToGroupActivity});
         }
     }
@@ -41,7 +41,7 @@ public class AddRelationToGroupActivity$8 implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",
                     new Object[]{this, parent, v, new Integer(position), new Long(id)});
         } else {
             // Items from the adapter must be ProfileConnection instances or the cast throws
@@ -54,7 +54,7 @@ public class AddRelationToGroupActivity$8 implements AdapterView.OnItemSelectedL
     public void onNothingSelected(AdapterView<?> parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parent});
         }
     }
 

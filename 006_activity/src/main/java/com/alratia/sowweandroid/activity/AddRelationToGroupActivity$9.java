@@ -24,12 +24,12 @@ public class AddRelationToGroupActivity$9 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addRelationToGroupActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)Ljava/lang/Object;",
                     args);
             addRelationToGroupActivity = (AddRelationToGroupActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity$9;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity$9;Lcom/alratia/sowweandroid/activity/AddRelationToGroupActivity;)V",
                     new Object[]{this, addRelationToGroupActivity});
         }
     }
@@ -40,7 +40,7 @@ public class AddRelationToGroupActivity$9 implements View.OnClickListener {
         // A loaded patch takes over the click completely, and addUserToGroup is then not called
         // from here.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Both fields are read at click time, so the user is whatever the selectedUser spinner
             // listener stored last. Changing that listener changes what gets added.

@@ -61,7 +61,7 @@ public class BaseInvitationActivity$$ViewBinder$1 extends DebouncingOnClickListe
             args[2] = target;
             // The patch may replace the arguments, so binder and target are read back from args
             // before the body runs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;)Ljava/lang/Object;", args);
             binder = (BaseInvitationActivity$$ViewBinder) args[1];
             target = (BaseInvitationActivity) args[2];
             init$1(initArgs, null);
@@ -71,7 +71,7 @@ public class BaseInvitationActivity$$ViewBinder$1 extends DebouncingOnClickListe
             bodyArgs[0] = this;
             bodyArgs[1] = binder;
             bodyArgs[2] = target;
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;)V", bodyArgs);
         }
     }
 
@@ -102,7 +102,7 @@ public class BaseInvitationActivity$$ViewBinder$1 extends DebouncingOnClickListe
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = view;
-            change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", args);
             return;
         }
         this.val$target.selectButonClicked();

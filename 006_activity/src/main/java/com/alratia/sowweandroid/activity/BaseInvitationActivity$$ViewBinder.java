@@ -40,7 +40,7 @@ public class BaseInvitationActivity$$ViewBinder < T extends BaseInvitationActivi
             args[1] = finder;
             args[2] = target;
             args[3] = source;
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;Ljava/lang/Object;)V", args);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;Ljava/lang/Object;)V", args);
             return;
         }
         // findRequiredView throws if source has no view with this id, and the description names
@@ -69,7 +69,7 @@ public class BaseInvitationActivity$$ViewBinder < T extends BaseInvitationActivi
             Object[] args = new Object[2];
             args[0] = this;
             args[1] = target;
-            change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;)V", args);
+            change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BaseInvitationActivity;)V", args);
             return;
         }
         // Only the fields are cleared. The click listeners stay on their views and still hold
@@ -148,12 +148,12 @@ public class BaseInvitationActivity$$ViewBinder < T extends BaseInvitationActivi
             args[0] = args;
             // The signature the patch selects is run through init$1 before the patched body is
             // dispatched.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             Object[] bodyArgs = new Object[1];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BaseInvitationActivity$$ViewBinder;)V", bodyArgs);
         }
     }
 

@@ -38,14 +38,14 @@ public class Beam$1 extends Handler {
             Object[] arrayOfObject = new Object[2];
             arrayOfObject[0] = arrayOfObject;
             arrayOfObject[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/Beam;)Ljava/lang/Object;", arrayOfObject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/Beam;)Ljava/lang/Object;", arrayOfObject);
 
             this$0 = (Beam) arrayOfObject[1];
         }
         // This runs after this$0 is stored, so a replacement body can already reach the outer
         // activity.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/Beam$1;Lcom/alratia/sowweandroid/activity/Beam;)V", new Object[] { this, this$0 });
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/Beam$1;Lcom/alratia/sowweandroid/activity/Beam;)V", new Object[] { this, this$0 });
         }
     }
 
@@ -56,7 +56,7 @@ public class Beam$1 extends Handler {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
         } else {
             switch (msg.what) {
                 case MESSAGE_SENT:

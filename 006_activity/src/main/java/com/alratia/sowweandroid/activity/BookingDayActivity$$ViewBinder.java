@@ -29,7 +29,7 @@ public class BookingDayActivity$$ViewBinder<T extends BookingDayActivity>
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BookingDayActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BookingDayActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // findRequiredView fails, naming the quoted field, when no view has this id. castView
             // fails the same way when the view has the wrong type. Both calls must use the same id
@@ -56,7 +56,7 @@ public class BookingDayActivity$$ViewBinder<T extends BookingDayActivity>
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BookingDayActivity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BookingDayActivity;)V", new Object[]{this, target});
         } else {
             // Drops the target's references so the views are not held past unbind. Any later use
             // of these fields sees null.
@@ -163,13 +163,13 @@ public class BookingDayActivity$$ViewBinder<T extends BookingDayActivity>
             arrayOfObject[0] = arrayOfObject;
             // The returned array replaces the local one, and its first element names the
             // constructor to run.
-            arrayOfObject = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
+            arrayOfObject = (Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject);
 
             init$args(arrayOfObject, null);
         } else {}
         // This is dispatched after construction, so a replacement body sees a fully built binder.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingDayActivity$$ViewBinder;)V", new Object[] { this });
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingDayActivity$$ViewBinder;)V", new Object[] { this });
         }
     }
 

@@ -29,7 +29,7 @@ public class BookingHourActivity$$ViewBinder<T extends BookingHourActivity> impl
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BookingHourActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BookingHourActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       // findRequiredView fails when the view is absent, and the quoted field name appears in that
       // error. Keep it in step with the field it fills.
@@ -46,7 +46,7 @@ public class BookingHourActivity$$ViewBinder<T extends BookingHourActivity> impl
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BookingHourActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BookingHourActivity;)V", new Object[] { this, target });
     } else {
       // Clearing both fields drops the activity's references to its views. Both stay null until
       // bind runs again.
@@ -129,10 +129,10 @@ public class BookingHourActivity$$ViewBinder<T extends BookingHourActivity> impl
       args[0] = args;
       // The array returned by init$args must hold a constructor name first. initializeFromArgs
       // throws on any name it does not know.
-      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingHourActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingHourActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

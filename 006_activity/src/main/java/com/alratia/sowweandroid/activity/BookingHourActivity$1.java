@@ -40,7 +40,7 @@ public class BookingHourActivity$1 implements View.OnClickListener {
       args[1] = activity;
       args[2] = button;
       args[3] = time;
-      Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BookingHourActivity;Landroid/widget/Button;Ljava/lang/Integer;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BookingHourActivity;Landroid/widget/Button;Ljava/lang/Integer;)Ljava/lang/Object;", args);
       // The patch may replace arguments in the array, so they are read back before init$body
       // receives them.
       activity = (BookingHourActivity)args[1];
@@ -49,7 +49,7 @@ public class BookingHourActivity$1 implements View.OnClickListener {
       initializeFromArgs(result, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingHourActivity$1;Lcom/alratia/sowweandroid/activity/BookingHourActivity;Landroid/widget/Button;Ljava/lang/Integer;)V", new Object[] { this, activity, button, time });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingHourActivity$1;Lcom/alratia/sowweandroid/activity/BookingHourActivity;Landroid/widget/Button;Ljava/lang/Integer;)V", new Object[] { this, activity, button, time });
     }
   }
 
@@ -58,7 +58,7 @@ public class BookingHourActivity$1 implements View.OnClickListener {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       // This is null only before the first hour button is clicked.
       if (this$0.selectedBookingButton != null) {

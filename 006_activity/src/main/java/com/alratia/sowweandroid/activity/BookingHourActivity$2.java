@@ -31,13 +31,13 @@ public class BookingHourActivity$2 implements View.OnClickListener
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BookingHourActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BookingHourActivity;)Ljava/lang/Object;", args);
       // Re-read because the patch may have replaced the activity in the array.
       activity = (BookingHourActivity)args[1];
       initializeFromArgs(result, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingHourActivity$2;Lcom/alratia/sowweandroid/activity/BookingHourActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingHourActivity$2;Lcom/alratia/sowweandroid/activity/BookingHourActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -46,7 +46,7 @@ public class BookingHourActivity$2 implements View.OnClickListener
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else if (this$0.bookingTimestamp != null) {
       // Static call on BookingHourActivity taking the captured activity. The clicked view is not
       // passed on.

@@ -61,7 +61,7 @@ public class BookingThankYouActivity$$ViewBinder$1 extends DebouncingOnClickList
       $override$args[0] = $override$args;
       $override$args[1] = binder;
       $override$args[2] = target;
-      Object[] $override$output = (Object[]) localInstantChange._access$dispatch(
+      Object[] $override$output = (Object[]) localInstantChange.access$dispatch(
           "init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;)Ljava/lang/Object;",
           $override$args
       );
@@ -73,7 +73,7 @@ public class BookingThankYouActivity$$ViewBinder$1 extends DebouncingOnClickList
 
     // init$body gets the binder and target as returned from init$args, not the originals.
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;)V",
+      localInstantChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;)V",
           new Object[]{this, binder, target}
       );
     }
@@ -105,7 +105,7 @@ public class BookingThankYouActivity$$ViewBinder$1 extends DebouncingOnClickList
     IncrementalChange localInstantChange = $change;
     // While a patch is loaded, only the patch's doClick runs and back() here is skipped.
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      localInstantChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       val$target.back();
     }

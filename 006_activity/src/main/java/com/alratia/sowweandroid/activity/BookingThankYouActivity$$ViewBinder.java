@@ -49,7 +49,7 @@ public class BookingThankYouActivity$$ViewBinder<T extends BookingThankYouActivi
     // A loaded patch replaces the whole binding, so no view is looked up and no listener is set
     // here.
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;Ljava/lang/Object;)V",
+      localInstantChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source}
       );
     } else {
@@ -72,7 +72,7 @@ public class BookingThankYouActivity$$ViewBinder<T extends BookingThankYouActivi
   public void unbind(T target) {
     IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;)V",
+      localInstantChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/BookingThankYouActivity;)V",
           new Object[]{this, target}
       );
     } else {
@@ -89,7 +89,7 @@ public class BookingThankYouActivity$$ViewBinder<T extends BookingThankYouActivi
       // Slot 0 refers to the array itself. The patch's init$args result then selects the
       // constructor body in initializeWithArgs.
       $override$args[0] = $override$args;
-      initializeWithArgs((Object[]) localInstantChange._access$dispatch(
+      initializeWithArgs((Object[]) localInstantChange.access$dispatch(
           "init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
           $override$args
       ), null);
@@ -97,7 +97,7 @@ public class BookingThankYouActivity$$ViewBinder<T extends BookingThankYouActivi
 
     // init$body runs only after the init$args step has finished.
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder;)V",
+      localInstantChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/BookingThankYouActivity$$ViewBinder;)V",
           new Object[]{this}
       );
     }

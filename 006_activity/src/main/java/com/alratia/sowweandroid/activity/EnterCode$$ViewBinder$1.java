@@ -34,7 +34,7 @@ public class EnterCode$$ViewBinder$1 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(before), new Integer(count)});
             return;
         }
         // Only this callback reaches the target; the other two are empty unless $change is set.
@@ -46,7 +46,7 @@ public class EnterCode$$ViewBinder$1 implements TextWatcher {
         // No local behaviour: without $change this method returns at once.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -54,7 +54,7 @@ public class EnterCode$$ViewBinder$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, s});
         }
     }
 
@@ -145,14 +145,14 @@ public class EnterCode$$ViewBinder$1 implements TextWatcher {
             args[2] = target;
             // The returned array carries the constructor key in element 0, which
             // initWatcher(Object[], ...) switches on.
-            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)Ljava/lang/Object;", args);
+            Object[] redirected = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)Ljava/lang/Object;", args);
             binder = (EnterCode$$ViewBinder) args[1];
             target = (EnterCode) args[2];
             initWatcher(redirected, null);
         }
         if (change != null) {
             // Runs after the argument step, with the binder and target values taken from args.
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)V", new Object[]{this, binder, target});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)V", new Object[]{this, binder, target});
         }
     }
 

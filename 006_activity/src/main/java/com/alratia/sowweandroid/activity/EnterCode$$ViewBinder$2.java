@@ -33,7 +33,7 @@ public class EnterCode$$ViewBinder$2 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // sendCode runs on the target captured when bind was called, even after unbind has
             // cleared the target's fields.
@@ -134,13 +134,13 @@ public class EnterCode$$ViewBinder$2 extends DebouncingOnClickListener {
             args[2] = target;
             // Element 0 of the returned array is the constructor key that initListener(Object[],
             // ...) switches on.
-            Object[] redirected = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)Ljava/lang/Object;", args);
+            Object[] redirected = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)Ljava/lang/Object;", args);
             binder = (EnterCode$$ViewBinder) args[1];
             target = (EnterCode) args[2];
             initListener(redirected, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder$2;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)V", new Object[]{this, binder, target});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder$2;Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;Lcom/alratia/sowweandroid/activity/EnterCode;)V", new Object[]{this, binder, target});
         }
     }
 

@@ -31,7 +31,7 @@ public class EnterCode$$ViewBinder<T extends EnterCode> implements ButterKnife.V
         // the field is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/EnterCode;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/EnterCode;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // Every view here is required; the quoted text names the field, and the method where
             // one is bound, for the error raised when the view is absent or of the wrong type.
@@ -53,7 +53,7 @@ public class EnterCode$$ViewBinder<T extends EnterCode> implements ButterKnife.V
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/EnterCode;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/EnterCode;)V", new Object[]{this, target});
             return;
         }
         // Only the fields are cleared; the watcher and click listener stay on the views and keep
@@ -129,10 +129,10 @@ public class EnterCode$$ViewBinder<T extends EnterCode> implements ButterKnife.V
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initBinder((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initBinder((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EnterCode$$ViewBinder;)V", new Object[]{this});
         }
     }
 

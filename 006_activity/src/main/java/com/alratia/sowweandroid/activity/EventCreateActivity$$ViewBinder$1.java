@@ -55,7 +55,7 @@ public static transient volatile IncrementalChange $change;
           args[1] = viewBinder;
           args[2] = activity;
           args[3] = finder;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
 
           // The patch may replace the constructor arguments.
           currentBinder = (EventCreateActivity$$ViewBinder)args[1];
@@ -65,7 +65,7 @@ public static transient volatile IncrementalChange $change;
       // Runs the patched constructor body after the fields are set, using the possibly replaced
       // arguments.
       if (change != null)
-          change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;Lbutterknife/ButterKnife$Finder;)V", new Object[] { this, currentBinder, currentActivity, currentFinder });
+          change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;Lbutterknife/ButterKnife$Finder;)V", new Object[] { this, currentBinder, currentActivity, currentFinder });
   }
 
   @Override
@@ -74,7 +74,7 @@ public static transient volatile IncrementalChange $change;
       IncrementalChange change = $change;
       if (change != null)
       {
-          change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+          change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
           return;
       }
 
@@ -90,7 +90,7 @@ public static transient volatile IncrementalChange $change;
       IncrementalChange change = $change;
       if (change != null)
       {
-          change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
+          change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
           return;
       }
   }
@@ -102,7 +102,7 @@ public static transient volatile IncrementalChange $change;
       IncrementalChange change = $change;
       if (change != null)
       {
-          change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
+          change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
           return;
       }
   }

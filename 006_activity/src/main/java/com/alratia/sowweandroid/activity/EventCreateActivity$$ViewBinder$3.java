@@ -41,7 +41,7 @@ public static transient volatile IncrementalChange $change;
         args[0] = args;
         args[1] = viewBinder;
         args[2] = activity;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;)Ljava/lang/Object;", args);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;)Ljava/lang/Object;", args);
 
         // The patch may replace the constructor arguments.
         currentBinder = (EventCreateActivity$$ViewBinder)args[1];
@@ -49,7 +49,7 @@ public static transient volatile IncrementalChange $change;
     }
     // Patched constructor body, run after the fields are assigned.
     if (change != null)
-        change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder$3;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;)V", new Object[] { this, currentBinder, currentActivity });
+        change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder$3;Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;)V", new Object[] { this, currentBinder, currentActivity });
   }
 
   /**
@@ -60,7 +60,7 @@ public static transient volatile IncrementalChange $change;
       IncrementalChange change = $change;
       if (change != null)
       {
-          change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+          change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
       }
 

@@ -31,7 +31,7 @@ public class EventCreateActivity$$ViewBinder<T extends EventCreateActivity> impl
     // Read once into a local so a swap mid-call cannot mix the forwarded and local paths.
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change$.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/EventCreateActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       View view;
       // findRequiredView throws, using the quoted description, if the layout lacks this id, so
@@ -82,7 +82,7 @@ public class EventCreateActivity$$ViewBinder<T extends EventCreateActivity> impl
   public void unbind(T target) {
     IncrementalChange change$ = $change;
     if (change$ != null) {
-      change$._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/EventCreateActivity;)V", new Object[]{this, target});
+      change$.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/EventCreateActivity;)V", new Object[]{this, target});
     } else {
       // Listeners added in bind stay on the views and still hold target after these fields are
       // cleared.
@@ -183,10 +183,10 @@ public class EventCreateActivity$$ViewBinder<T extends EventCreateActivity> impl
     if (change$ != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[]) change$._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[]) change$.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change$ != null) {
-      change$._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;)V", new Object[]{this});
+      change$.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/EventCreateActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 

@@ -32,14 +32,14 @@ public class FirmFilterActivity$2 implements View.OnClickListener {
             final Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)Ljava/lang/Object;", initArgs);
             // The dispatch may replace slot 1. The value read back is the one init$body receives,
             // while this$0 keeps the original.
             activity = (FirmFilterActivity) initArgs[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmFilterActivity$2;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmFilterActivity$2;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)V", new Object[]{this, activity});
         }
 
     }
@@ -49,7 +49,7 @@ public class FirmFilterActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // The early return skips the whole local body, so the routed call alone decides what a
             // click does.
             return;

@@ -29,13 +29,13 @@ public class FirmFilterActivity$5 implements CustomRatingBar.IRatingBarCallbacks
             final Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)Ljava/lang/Object;", initArgs);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)Ljava/lang/Object;", initArgs);
             // The dispatch may replace slot 1. The value read back is the one init$body receives.
             activity = (FirmFilterActivity) initArgs[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmFilterActivity$5;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmFilterActivity$5;Lcom/alratia/sowweandroid/activity/FirmFilterActivity;)V", new Object[]{this, activity});
         }
 
     }
@@ -46,7 +46,7 @@ public class FirmFilterActivity$5 implements CustomRatingBar.IRatingBarCallbacks
         final IncrementalChange change = $change;
         if (change != null) {
             // The float is boxed because the routed call takes only an Object array.
-            change._access$dispatch("scoreChanged.(F)V", new Object[]{this, new Float(score)});
+            change.access$dispatch("scoreChanged.(F)V", new Object[]{this, new Float(score)});
             // The early return skips the local body, so no toast is shown by this class when
             // routing is active.
             return;

@@ -26,7 +26,7 @@ public class FirmRegisterActivity$$ViewBinder<T extends FirmRegisterActivity> im
   public  void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source});
     } else {
       View view;
       // findRequiredView throws when the id is missing from source. The description string names
@@ -76,7 +76,7 @@ public class FirmRegisterActivity$$ViewBinder<T extends FirmRegisterActivity> im
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, target});
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, target});
     } else {
       target.firmLogo = null;
       target.firmName = null;
@@ -168,11 +168,11 @@ public class FirmRegisterActivity$$ViewBinder<T extends FirmRegisterActivity> im
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
 
-      initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+      initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder;)V", new Object[] { this});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder;)V", new Object[] { this});
     }
   }
 

@@ -43,10 +43,10 @@ public class FirmRegisterActivity$5 implements AdapterView.OnItemClickListener {
             arrayOfObject[1] = activity;
             // Slot 0 of the array returned by the dispatch must hold a signature that init$1
             // knows, or it throws InstantReloadException.
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", arrayOfObject));
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", arrayOfObject));
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$5;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$5;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -74,7 +74,7 @@ public class FirmRegisterActivity$5 implements AdapterView.OnItemClickListener {
         if (localIncrementalChange != null) {
             // A loaded patch handles the whole click. Position and id are boxed because the
             // dispatch takes an Object[].
-            localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // Every adapter item must be a Language. Another type throws ClassCastException, and a

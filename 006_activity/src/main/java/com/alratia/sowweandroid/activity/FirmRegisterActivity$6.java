@@ -42,10 +42,10 @@ public class FirmRegisterActivity$6 implements AdapterView.OnItemClickListener {
             arrayOfObject[1] = activity;
             // init$1 throws InstantReloadException unless slot 0 of the returned array is a
             // signature it matches.
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", arrayOfObject));
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", arrayOfObject));
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$6;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[]{this, activity});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$6;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -72,7 +72,7 @@ public class FirmRegisterActivity$6 implements AdapterView.OnItemClickListener {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // With a patch present, the click is handled there and the body below is skipped.
-            localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
             return;
         }
         // Assumes every adapter item is a Category. Other types fail with ClassCastException, and

@@ -47,11 +47,11 @@ public class FirmRegisterActivity$7
       arrayOfObject[1] = activity;
       // The returned array needs a signature in slot 0 that init$1 matches, or
       // InstantReloadException is thrown.
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", arrayOfObject));
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", arrayOfObject));
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$7;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, activity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$7;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -82,7 +82,7 @@ public class FirmRegisterActivity$7
     if (localIncrementalChange != null)
     {
       // The patch receives boxed copies of position and id and the original body is skipped.
-      localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
+      localIncrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, new Integer(position), new Long(id) });
       return;
     }
     // A non-City item throws ClassCastException, and a null item throws NullPointerException.

@@ -28,14 +28,14 @@ public class FirmRegisterActivityCityWatcher implements TextWatcher {
       initArgs[0] = initArgs;
       initArgs[1] = activity;
 
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", initArgs);
 
       activity = (FirmRegisterActivity) initArgs[1];
     }
 
     // init$body runs after init$args and receives this and the activity.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$4;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, activity});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$4;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, activity});
     }
   }
 
@@ -47,7 +47,7 @@ public class FirmRegisterActivityCityWatcher implements TextWatcher {
   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after)});
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after)});
     }
   }
 
@@ -55,7 +55,7 @@ public class FirmRegisterActivityCityWatcher implements TextWatcher {
   public void onTextChanged(CharSequence s, int start, int before, int count) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count)});
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count)});
     }
   }
 
@@ -65,7 +65,7 @@ public class FirmRegisterActivityCityWatcher implements TextWatcher {
     // is made.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s});
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s});
     } else {
       // Only a length of exactly 3 triggers: a fourth character or a longer pasted name sends
       // nothing. String.valueOf takes a String snapshot of the current text, and activity.firmCity

@@ -34,7 +34,7 @@ public class FirmRegisterActivityRegisterClickListener extends DebouncingOnClick
       initArgs[1] = binder;
       initArgs[2] = target;
 
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)Ljava/lang/Object;", initArgs);
 
       binder = (FirmRegisterActivity$$ViewBinder) initArgs[1];
       target = (FirmRegisterActivity) initArgs[2];
@@ -42,7 +42,7 @@ public class FirmRegisterActivityRegisterClickListener extends DebouncingOnClick
 
     // init$body always runs after init$args and gets this plus both arguments.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder$2;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, binder, target});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder$2;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/FirmRegisterActivity;)V", new Object[] { this, binder, target});
     }
   }
 
@@ -53,7 +53,7 @@ public class FirmRegisterActivityRegisterClickListener extends DebouncingOnClick
   public void doClick(View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0});
     } else {
       target.getDataFromForms();
     }

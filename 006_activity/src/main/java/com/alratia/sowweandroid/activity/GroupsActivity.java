@@ -105,11 +105,11 @@ public class GroupsActivity
       arrayOfObject[0] = arrayOfObject;
       // The returned array must carry a matched signature in slot 0, or init$1 throws
       // InstantReloadException.
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/GroupsActivity;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/GroupsActivity;)V", new Object[] { this });
     }
   }
   

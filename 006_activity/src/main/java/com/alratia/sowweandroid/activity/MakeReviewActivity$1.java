@@ -28,7 +28,7 @@ public class MakeReviewActivity$1 implements View.OnClickListener {
             // slot 1 carries the activity.
             objArray[0] = objArray;
             objArray[1] = activity;
-            Object[] constructorArgs = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)Ljava/lang/Object;", objArray);
+            Object[] constructorArgs = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)Ljava/lang/Object;", objArray);
             // Read back after dispatch because the replacement may have substituted the activity
             // argument.
             activity = (MakeReviewActivity) objArray[1];
@@ -49,7 +49,7 @@ public class MakeReviewActivity$1 implements View.OnClickListener {
             }
         }
         if (local != null) {
-            local._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewActivity$1;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)V", new Object[]{this, activity});
+            local.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewActivity$1;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -59,7 +59,7 @@ public class MakeReviewActivity$1 implements View.OnClickListener {
         // skipped.
         IncrementalChange local = $change;
         if (local != null) {
-            local._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            local.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Runs only without a replacement: sets POSITIVE on the activity's review first, then
             // calls isRelationTypeChoosed.

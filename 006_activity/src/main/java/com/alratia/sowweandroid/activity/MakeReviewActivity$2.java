@@ -28,7 +28,7 @@ public class MakeReviewActivity$2 implements View.OnClickListener {
             // slot 1 is the activity.
             objArray[0] = objArray;
             objArray[1] = activity;
-            Object[] constructorArgs = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)Ljava/lang/Object;", objArray);
+            Object[] constructorArgs = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)Ljava/lang/Object;", objArray);
             // Taken from the array again after dispatch, since the replacement may have swapped
             // the activity.
             activity = (MakeReviewActivity) objArray[1];
@@ -49,7 +49,7 @@ public class MakeReviewActivity$2 implements View.OnClickListener {
             }
         }
         if (local != null) {
-            local._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewActivity$2;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)V", new Object[]{this, activity});
+            local.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewActivity$2;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -59,7 +59,7 @@ public class MakeReviewActivity$2 implements View.OnClickListener {
         // runs.
         IncrementalChange local = $change;
         if (local != null) {
-            local._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            local.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Local path only: NEGATIVE is stored on the activity's review before
             // isRelationTypeChoosed is called.

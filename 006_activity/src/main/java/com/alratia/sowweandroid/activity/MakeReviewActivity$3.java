@@ -28,7 +28,7 @@ public class MakeReviewActivity$3 implements View.OnClickListener {
             // slot 1 holds the activity.
             objArray[0] = objArray;
             objArray[1] = activity;
-            Object[] constructorArgs = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)Ljava/lang/Object;", objArray);
+            Object[] constructorArgs = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)Ljava/lang/Object;", objArray);
             // Re-read after dispatch, as the replacement may have changed the activity argument.
             activity = (MakeReviewActivity) objArray[1];
             // Sprawdzenie sygnatury konstruktora zwroconej przez podmieniona klase.
@@ -48,7 +48,7 @@ public class MakeReviewActivity$3 implements View.OnClickListener {
             }
         }
         if (local != null) {
-            local._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewActivity$3;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)V", new Object[]{this, activity});
+            local.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewActivity$3;Lcom/alratia/sowweandroid/activity/MakeReviewActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -58,7 +58,7 @@ public class MakeReviewActivity$3 implements View.OnClickListener {
         // runs.
         IncrementalChange local = $change;
         if (local != null) {
-            local._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            local.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Without a replacement, NEUTRAL is set on the activity's review first, then
             // isRelationTypeChoosed runs.

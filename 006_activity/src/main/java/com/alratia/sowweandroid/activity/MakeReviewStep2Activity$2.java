@@ -19,12 +19,12 @@ public class MakeReviewStep2Activity$2 implements View.OnClickListener {
             args[1] = this$0;
             // The array is passed in its own slot 0, and slot 1 is read back afterwards, so
             // reloaded code can replace the outer instance before the body step.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewStep2Activity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewStep2Activity;)Ljava/lang/Object;", args);
 
             // Only the init$body call sees this reread value; the this$0 field keeps the argument
             // assigned above.
             this$0 = (MakeReviewStep2Activity) args[1];
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewStep2Activity$2;Lcom/alratia/sowweandroid/activity/MakeReviewStep2Activity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewStep2Activity$2;Lcom/alratia/sowweandroid/activity/MakeReviewStep2Activity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -34,7 +34,7 @@ public class MakeReviewStep2Activity$2 implements View.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             // Returning here skips the original body, so a reloaded onClick fully replaces it.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // Same action as the listener in MakeReviewStep2Activity$1.

@@ -26,11 +26,11 @@ public class MakeReviewStep3Activity$2 implements TextWatcher {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = makeReviewStep3Activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)Ljava/lang/Object;", args);
             makeReviewStep3Activity = (MakeReviewStep3Activity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity$2;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)V", new Object[]{this, makeReviewStep3Activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity$2;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)V", new Object[]{this, makeReviewStep3Activity});
         }
     }
 
@@ -41,7 +41,7 @@ public class MakeReviewStep3Activity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -49,7 +49,7 @@ public class MakeReviewStep3Activity$2 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         }
     }
 
@@ -60,7 +60,7 @@ public class MakeReviewStep3Activity$2 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         } else {
             // Shows how many chars the text holds, not how many remain; "hello" gives "5". The
             // conversion to a string matters, because setText(int) would take the number as a

@@ -22,11 +22,11 @@ public class MakeReviewStep3Activity$3 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = makeReviewStep3Activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)Ljava/lang/Object;", args);
             makeReviewStep3Activity = (MakeReviewStep3Activity) args[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity$3;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)V", new Object[]{this, makeReviewStep3Activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity$3;Lcom/alratia/sowweandroid/activity/MakeReviewStep3Activity;)V", new Object[]{this, makeReviewStep3Activity});
         }
     }
 
@@ -37,7 +37,7 @@ public class MakeReviewStep3Activity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
     }
 

@@ -37,7 +37,7 @@ public class MessageDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] prev = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;)Ljava/lang/Object;", args);
+      Object[] prev = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;)Ljava/lang/Object;", args);
       binder = (com.alratia.sowweandroid.activity.MessageDetailsActivity$$ViewBinder) args[1];
       target = (com.alratia.sowweandroid.activity.MessageDetailsActivity) args[2];
       // The swapped-in code has to name one of the known constructors.
@@ -55,7 +55,7 @@ public class MessageDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
     // init$body runs after the final fields are set, and gets the binder and target as possibly
     // replaced above.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;)V", new Object[] {this, binder, target});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;)V", new Object[] {this, binder, target});
     }
   }
 
@@ -65,7 +65,7 @@ public class MessageDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
   public void doClick(android.view.View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] {this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] {this, p0});
       return;
     }
     this.val$target.close();

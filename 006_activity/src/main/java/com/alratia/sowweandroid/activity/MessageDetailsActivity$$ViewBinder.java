@@ -30,7 +30,7 @@ public class MessageDetailsActivity$$ViewBinder<T extends MessageDetailsActivity
   public void bind(ButterKnife.Finder finder, T target, java.lang.Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;Ljava/lang/Object;)V", new Object[] {this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;Ljava/lang/Object;)V", new Object[] {this, finder, target, source});
       return;
     }
     android.view.View view;
@@ -66,7 +66,7 @@ public class MessageDetailsActivity$$ViewBinder<T extends MessageDetailsActivity
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;)V", new Object[] {this, target});
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/MessageDetailsActivity;)V", new Object[] {this, target});
       return;
     }
     target.close = null;
@@ -155,10 +155,10 @@ public class MessageDetailsActivity$$ViewBinder<T extends MessageDetailsActivity
     if (change != null) {
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder;)V", new Object[] {this});
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageDetailsActivity$$ViewBinder;)V", new Object[] {this});
     }
   }
 

@@ -32,12 +32,12 @@ public class MessageSendActivity$$ViewBinder$2 extends DebouncingOnClickListener
             os[0] = os;
             os[1] = this$0;
             os[2] = messageSendActivity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageSendActivity;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageSendActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (MessageSendActivity$$ViewBinder) os[1];
             messageSendActivity = (MessageSendActivity) os[2];
             // Runs only after the fields are set, with the possibly replaced arguments.
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder$2;Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageSendActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder$2;Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/MessageSendActivity;)V",
                     new Object[]{this, this$0, messageSendActivity});
         }
     }
@@ -47,7 +47,7 @@ public class MessageSendActivity$$ViewBinder$2 extends DebouncingOnClickListener
         if (change != null) {
             // With a patch loaded, the click goes entirely to the patch and send() is not called
             // here.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             // Without a patch, an accepted click sends through the bound MessageSendActivity.
             this.val$target.send();

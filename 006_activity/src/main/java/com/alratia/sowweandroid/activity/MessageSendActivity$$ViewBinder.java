@@ -28,7 +28,7 @@ public class MessageSendActivity$$ViewBinder<T extends MessageSendActivity> impl
         IncrementalChange change = $change;
         if (change != null) {
             // With a patch loaded, the patch does all binding and nothing below runs.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/MessageSendActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/MessageSendActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView fails when the id is absent from source, so bind stops before any later
@@ -48,7 +48,7 @@ public class MessageSendActivity$$ViewBinder<T extends MessageSendActivity> impl
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/MessageSendActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/MessageSendActivity;)V", new Object[]{this, target});
             return;
         }
         // Only the two fields are cleared. The click listeners stay attached to their views and
@@ -136,12 +136,12 @@ public class MessageSendActivity$$ViewBinder<T extends MessageSendActivity> impl
             os[0] = os;
             // init$args returns the array whose slot 0 names the constructor to use, and init$1
             // checks that name.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
             // The patch's body runs only after the constructor choice, using the $change captured
             // at entry.
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessageSendActivity$$ViewBinder;)V",
                     new Object[]{this});
         }
     }

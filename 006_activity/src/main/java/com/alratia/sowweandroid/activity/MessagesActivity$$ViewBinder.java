@@ -28,7 +28,7 @@ public class MessagesActivity$$ViewBinder<T extends com.alratia.sowweandroid.act
     IncrementalChange localInstantChange = $change;
     // When $change is set, the dispatched call replaces the body and no field is assigned here.
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/MessagesActivity;Ljava/lang/Object;)V",
+      localInstantChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/MessagesActivity;Ljava/lang/Object;)V",
           new Object[]{this, finder, target, source});
     } else {
       View view;
@@ -50,7 +50,7 @@ public class MessagesActivity$$ViewBinder<T extends com.alratia.sowweandroid.act
   @Override public void unbind(T target) {
     IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/MessagesActivity;)V",
+      localInstantChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/MessagesActivity;)V",
           new Object[]{this, target});
     } else {
       // Nulling the fields releases the views. bind must run again before the target uses them.
@@ -136,10 +136,10 @@ public class MessagesActivity$$ViewBinder<T extends com.alratia.sowweandroid.act
       args[0] = args;
       // The array returned by the init$args dispatch selects the constructor path in
       // initInstance(Object[], InstantReloadException).
-      initInstance((Object[]) localInstantChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initInstance((Object[]) localInstantChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessagesActivity$$ViewBinder;)V",
+      localInstantChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessagesActivity$$ViewBinder;)V",
           new Object[]{this});
     }
   }

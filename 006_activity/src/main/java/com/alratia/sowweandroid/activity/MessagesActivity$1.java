@@ -24,7 +24,7 @@ public class MessagesActivity$1 implements RadioGroup.OnCheckedChangeListener {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[]) localInstantChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MessagesActivity;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) localInstantChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/MessagesActivity;)Ljava/lang/Object;",
           args);
       // Reads args[1] back after the init$args dispatch, and init$body receives that value. The
       // field keeps the activity that was passed in.
@@ -32,7 +32,7 @@ public class MessagesActivity$1 implements RadioGroup.OnCheckedChangeListener {
       resolveConstructorTarget(initArgs);
     }
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessagesActivity$1;Lcom/alratia/sowweandroid/activity/MessagesActivity;)V",
+      localInstantChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/MessagesActivity$1;Lcom/alratia/sowweandroid/activity/MessagesActivity;)V",
           new Object[]{this, activity});
     }
   }
@@ -40,7 +40,7 @@ public class MessagesActivity$1 implements RadioGroup.OnCheckedChangeListener {
   @Override public void onCheckedChanged(RadioGroup group, int checkedId) {
     IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V",
+      localInstantChange.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V",
           new Object[]{this, group, new Integer(checkedId)});
     } else {
       // Neither group nor checkedId is passed on. changeView is called with no arguments.

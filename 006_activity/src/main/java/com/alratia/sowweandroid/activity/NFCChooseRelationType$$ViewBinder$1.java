@@ -35,7 +35,7 @@ public class NFCChooseRelationType$$ViewBinder$1 extends DebouncingOnClickListen
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramBinder;
       arrayOfObject[2] = paramNFCChooseRelationType;
-      Object[] localArrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)Ljava/lang/Object;", arrayOfObject);
+      Object[] localArrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)Ljava/lang/Object;", arrayOfObject);
       // Arguments are read back from the array that was passed in, not from the returned one. This
       // lets init$args replace them in place, and the replacements go to init$body.
       paramBinder = (NFCChooseRelationType$$ViewBinder) arrayOfObject[1];
@@ -44,7 +44,7 @@ public class NFCChooseRelationType$$ViewBinder$1 extends DebouncingOnClickListen
     }
     // The argument phase always finishes before the body phase is dispatched.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)V", new Object[]{this, paramBinder, paramNFCChooseRelationType});
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)V", new Object[]{this, paramBinder, paramNFCChooseRelationType});
     }
   }
 
@@ -70,7 +70,7 @@ public class NFCChooseRelationType$$ViewBinder$1 extends DebouncingOnClickListen
   public void doClick(View paramView) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, paramView});
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, paramView});
       return;
     }
 

@@ -31,7 +31,7 @@ public class NFCChooseRelationType$$ViewBinder<T extends NFCChooseRelationType> 
     // and called.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;Ljava/lang/Object;)V", new Object[]{this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;Ljava/lang/Object;)V", new Object[]{this, finder, target, source });
     } else {
       // findRequiredView fails with the quoted description when the id is absent from source, and
       // castView fails when the view has another type.
@@ -52,7 +52,7 @@ public class NFCChooseRelationType$$ViewBinder<T extends NFCChooseRelationType> 
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)V", new Object[]{this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)V", new Object[]{this, target });
       return;
     }
 
@@ -128,10 +128,10 @@ public class NFCChooseRelationType$$ViewBinder<T extends NFCChooseRelationType> 
       // The array sits in its own first slot. The array returned by init$args must hold a String
       // at index 0, which initializeFrom uses to pick the constructor path.
       arrayOfObject[0] = arrayOfObject;
-      initializeFrom((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      initializeFrom((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder;)V", new Object[]{this});
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$$ViewBinder;)V", new Object[]{this});
     }
   }
 

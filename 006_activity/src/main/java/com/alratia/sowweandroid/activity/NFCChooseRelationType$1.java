@@ -32,12 +32,12 @@ public class NFCChooseRelationType$1 implements AdapterView.OnItemSelectedListen
       Object[] arrayOfObject = new Object[2];
       arrayOfObject[0] = arrayOfObject;
       arrayOfObject[1] = paramNFCChooseRelationType;
-      Object[] localArrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)Ljava/lang/Object;", arrayOfObject);
+      Object[] localArrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)Ljava/lang/Object;", arrayOfObject);
       paramNFCChooseRelationType = (NFCChooseRelationType) arrayOfObject[1];
       initializeFrom(localArrayOfObject, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$1;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)V", new Object[] { this, paramNFCChooseRelationType });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCChooseRelationType$1;Lcom/alratia/sowweandroid/activity/NFCChooseRelationType;)V", new Object[] { this, paramNFCChooseRelationType });
     }
   }
 
@@ -63,7 +63,7 @@ public class NFCChooseRelationType$1 implements AdapterView.OnItemSelectedListen
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The position and id are boxed because the dispatch arguments travel in an Object array.
-      localIncrementalChange._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, paramAdapterView, paramView, new Integer(paramInt), new Long(paramLong)});
+      localIncrementalChange.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, paramAdapterView, paramView, new Integer(paramInt), new Long(paramLong)});
       return;
     }
 
@@ -81,7 +81,7 @@ public class NFCChooseRelationType$1 implements AdapterView.OnItemSelectedListen
   public void onNothingSelected(AdapterView<?> paramAdapterView) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, paramAdapterView });
+      localIncrementalChange.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, paramAdapterView });
       return;
     }
 

@@ -30,7 +30,7 @@ public class NFCRelationConcluded$$ViewBinder<T extends NFCRelationConcluded> im
     // Read once so the test and the call use the same $change even if it is swapped concurrently.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/NFCRelationConcluded;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/NFCRelationConcluded;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }else {
 
       // Each lookup fails with the quoted description if the id is missing from source, and
@@ -48,7 +48,7 @@ public class NFCRelationConcluded$$ViewBinder<T extends NFCRelationConcluded> im
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/NFCRelationConcluded;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/NFCRelationConcluded;)V", new Object[] { this, target });
       return;
     }
     // From here until the next bind both fields are null, so code touching them in between must
@@ -124,11 +124,11 @@ public class NFCRelationConcluded$$ViewBinder<T extends NFCRelationConcluded> im
       // The array holds itself in slot 0 when handed to init$args. The returned array needs a
       // String at index 0 for initializeFrom.
       arrayOfObject[0] = arrayOfObject;
-      initializeFrom((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      initializeFrom((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     }
     // The body phase is dispatched only after the argument phase has run.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCRelationConcluded$$ViewBinder;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NFCRelationConcluded$$ViewBinder;)V", new Object[] { this });
     }
   }
 

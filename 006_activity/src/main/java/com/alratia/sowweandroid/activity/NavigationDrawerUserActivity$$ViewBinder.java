@@ -28,7 +28,7 @@ public class NavigationDrawerUserActivity$$ViewBinder<T extends NavigationDrawer
     if (change != null) {
       // The patched body fully replaces this one. The return keeps the original binding from also
       // running.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
 	
@@ -45,7 +45,7 @@ public class NavigationDrawerUserActivity$$ViewBinder<T extends NavigationDrawer
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)V", new Object[] { this, target });
       return;
     }
     // Clears both fields so the target keeps no reference to the views after unbind.
@@ -134,10 +134,10 @@ public class NavigationDrawerUserActivity$$ViewBinder<T extends NavigationDrawer
       Object[] args = new Object[1];
       // Slot 0 holds the array itself, so the patch receives the argument list and may rewrite it.
       args[0] = args;
-      initInstance((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initInstance((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -22,7 +22,7 @@ public class NavigationDrawerUserActivity$1 implements View.OnClickListener {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = drawerActivity;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)Ljava/lang/Object;", args);
       // The patch may replace entries of args. The activity is read back so init$body receives the
       // replacement.
       drawerActivity = (NavigationDrawerUserActivity) args[1];
@@ -30,7 +30,7 @@ public class NavigationDrawerUserActivity$1 implements View.OnClickListener {
       outerFromInitArgs(initArgs);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$1;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)V", new Object[] { this, drawerActivity });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$1;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)V", new Object[] { this, drawerActivity });
       // A patched body replaces the original constructor body.
       return;
     }
@@ -40,7 +40,7 @@ public class NavigationDrawerUserActivity$1 implements View.OnClickListener {
   public void onClick(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The clicked view is not passed on, so every click behaves the same.

@@ -22,14 +22,14 @@ public class NavigationDrawerUserActivity$2 implements RadioGroup.OnCheckedChang
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = drawerActivity;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)Ljava/lang/Object;", args);
       // Read back after dispatch so init$body gets whatever activity the patch left in slot 1.
       drawerActivity = (NavigationDrawerUserActivity) args[1];
       // Only validates the key: the result is ignored and unknown keys throw.
       outerFromInitArgs(initArgs);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$2;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)V", new Object[] { this, drawerActivity });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$2;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;)V", new Object[] { this, drawerActivity });
       return;
     }
   }
@@ -38,7 +38,7 @@ public class NavigationDrawerUserActivity$2 implements RadioGroup.OnCheckedChang
   public void onCheckedChanged(RadioGroup group, int checkedId) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, Integer.valueOf(checkedId) });
+      change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, Integer.valueOf(checkedId) });
       return;
     }
     // Neither group nor checkedId is forwarded, so selectTab gets no hint of which button changed.

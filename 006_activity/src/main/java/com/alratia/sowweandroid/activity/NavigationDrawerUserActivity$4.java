@@ -46,7 +46,7 @@ public class NavigationDrawerUserActivity$4
       args[2] = context;
       args[3] = activity;
       args[4] = profiles;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;Landroid/content/Context;Landroid/app/Activity;Ljava/util/LinkedList;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;Landroid/content/Context;Landroid/app/Activity;Ljava/util/LinkedList;)Ljava/lang/Object;", args);
       // Read back after dispatch, so init$body receives whatever the patch left in each slot.
       drawerActivity = (NavigationDrawerUserActivity) args[1];
       context = (Context) args[2];
@@ -56,7 +56,7 @@ public class NavigationDrawerUserActivity$4
       contextIndex(initArgs);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$4;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;Landroid/content/Context;Landroid/app/Activity;Ljava/util/LinkedList;)V", new Object[] { this, drawerActivity, context, activity, profiles });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity$4;Lcom/alratia/sowweandroid/activity/NavigationDrawerUserActivity;Landroid/content/Context;Landroid/app/Activity;Ljava/util/LinkedList;)V", new Object[] { this, drawerActivity, context, activity, profiles });
     }
   }
   
@@ -64,7 +64,7 @@ public class NavigationDrawerUserActivity$4
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("getData.(Lcom/alratia/sowweandroid/rest/RestCallback;)V", new Object[] { this, callback });
+      change.access$dispatch("getData.(Lcom/alratia/sowweandroid/rest/RestCallback;)V", new Object[] { this, callback });
     }
   }
 

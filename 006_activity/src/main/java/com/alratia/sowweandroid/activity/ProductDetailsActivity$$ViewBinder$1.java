@@ -43,7 +43,7 @@ public class ProductDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
             args[0] = args;
             args[1] = binder;
             args[2] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;)Ljava/lang/Object;",
                     args);
             // The patch may replace the arguments in place, so they are read back from the array
             // rather than reused.
@@ -55,7 +55,7 @@ public class ProductDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
             targetActivity = activity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder$1;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;)V",
                     new Object[]{this, binder, targetActivity});
         }
     }
@@ -84,7 +84,7 @@ public class ProductDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
         IncrementalChange change = $change;
         // A loaded patch replaces the whole body, so close() is not called here in that case.
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.close();
         }

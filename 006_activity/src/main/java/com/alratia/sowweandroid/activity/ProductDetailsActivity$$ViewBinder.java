@@ -25,7 +25,7 @@ public class ProductDetailsActivity$$ViewBinder<T extends ProductDetailsActivity
         IncrementalChange change = $change;
         if (change != null) {
             // A loaded patch replaces the whole body, so no field is bound here in that case.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
             // findRequiredView throws when source has no view with this id, and the description
             // string names the field in that error.
@@ -63,7 +63,7 @@ public class ProductDetailsActivity$$ViewBinder<T extends ProductDetailsActivity
         IncrementalChange change = $change;
         if (change != null) {
             // The early return lets a patched unbind fully replace the field clearing below.
-            change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/ProductDetailsActivity;)V", new Object[]{this, target});
             return;
         }
         // Only the fields are cleared. The click listeners set in bind stay on the views.
@@ -160,11 +160,11 @@ public class ProductDetailsActivity$$ViewBinder<T extends ProductDetailsActivity
             // Slot 0 holds the array itself until the patch puts a String signature there for the
             // Object[] overload.
             args[0] = args;
-            initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+            initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
         } else {
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ProductDetailsActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
 

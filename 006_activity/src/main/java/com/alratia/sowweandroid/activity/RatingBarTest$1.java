@@ -24,11 +24,11 @@ public class RatingBarTest$1 implements CustomRatingBar.IRatingBarCallbacks {
             // Slot 0 holds the array itself, so init$args works on the same array it was handed.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RatingBarTest;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RatingBarTest;)Ljava/lang/Object;", args);
             this$0 = (RatingBarTest) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RatingBarTest$1;Lcom/alratia/sowweandroid/activity/RatingBarTest;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RatingBarTest$1;Lcom/alratia/sowweandroid/activity/RatingBarTest;)V", new Object[]{this, this$0});
         }
     }
 
@@ -37,7 +37,7 @@ public class RatingBarTest$1 implements CustomRatingBar.IRatingBarCallbacks {
         if (change != null) {
             // The receiver goes first and the float is boxed, because dispatch takes only an
             // Object array.
-            change._access$dispatch("scoreChanged.(F)V", new Object[]{this, new Float(score)});
+            change.access$dispatch("scoreChanged.(F)V", new Object[]{this, new Float(score)});
         } else {
             // Runs only when no patch is active; a score of 3.5 shows as "3.5" above rb.
             Utils.displayToastAboveButton(this$0.rb, this$0.getApplicationContext(), String.valueOf(score));

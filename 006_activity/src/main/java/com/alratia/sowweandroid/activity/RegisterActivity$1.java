@@ -29,11 +29,11 @@ public class RegisterActivity$1 implements View.OnClickListener {
             // same array.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterActivity;)Ljava/lang/Object;", args);
             this$0 = (RegisterActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterActivity$1;Lcom/alratia/sowweandroid/activity/RegisterActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterActivity$1;Lcom/alratia/sowweandroid/activity/RegisterActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -41,7 +41,7 @@ public class RegisterActivity$1 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else {
             // Runs before any field is read into the User.

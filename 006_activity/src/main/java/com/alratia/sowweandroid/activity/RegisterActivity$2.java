@@ -27,11 +27,11 @@ public class RegisterActivity$2 implements View.OnClickListener {
             // values.
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterActivity;)Ljava/lang/Object;", args);
             this$0 = (RegisterActivity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterActivity$2;Lcom/alratia/sowweandroid/activity/RegisterActivity;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterActivity$2;Lcom/alratia/sowweandroid/activity/RegisterActivity;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -39,7 +39,7 @@ public class RegisterActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         }
         else {
             // Leaves this screen through the activity's own back handling.

@@ -30,11 +30,11 @@ public class RegisterStep2Activity$1 implements AdapterView.OnItemSelectedListen
             args[1] = activity;
             // The runtime may rewrite args[1]. The activity is read back from it so that init$body
             // receives the value the swapped code chose.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
             activity = (RegisterStep2Activity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$1;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$1;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
         }
     }
 
@@ -44,7 +44,7 @@ public class RegisterStep2Activity$1 implements AdapterView.OnItemSelectedListen
         // When a swapped implementation exists, it handles the whole call and the original body is
         // skipped. Position and id are boxed because dispatch takes only an Object array.
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parentView, selectedItemView, new Integer(position), new Long(id)});
+            change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parentView, selectedItemView, new Integer(position), new Long(id)});
             return;
         }
         RegisterStep2Activity activity = this.this$0;
@@ -59,7 +59,7 @@ public class RegisterStep2Activity$1 implements AdapterView.OnItemSelectedListen
         // With no swapped implementation, clearing the selection does nothing and the day spinner
         // keeps its current entries.
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parentView});
+            change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[]{this, parentView});
             return;
         }
     }

@@ -28,11 +28,11 @@ public class RegisterStep2Activity$3 implements View.OnClickListener {
             args[1] = activity;
             // The runtime may rewrite args[1]. The activity is taken back from it so that
             // init$body receives the swapped code's choice.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
             activity = (RegisterStep2Activity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$3;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$3;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
         }
     }
 
@@ -42,7 +42,7 @@ public class RegisterStep2Activity$3 implements View.OnClickListener {
         // With a swapped implementation, the whole click is handled there and the original body
         // never runs.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         // access$000 is called on every click rather than cached, so its current result is used

@@ -29,11 +29,11 @@ public class RegisterStep2Activity$4 implements View.OnClickListener {
             args[1] = activity;
             // The runtime may rewrite args[1]. Reading it back gives init$body the activity the
             // swapped code chose.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
             activity = (RegisterStep2Activity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$4;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$4;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
         }
     }
 
@@ -42,7 +42,7 @@ public class RegisterStep2Activity$4 implements View.OnClickListener {
         IncrementalChange change = $change;
         // A swapped implementation handles the whole click, and the original body is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         RegisterStep2Activity activity = this.this$0;

@@ -29,11 +29,11 @@ public class RegisterStep2Activity$5 implements View.OnClickListener {
             args[1] = activity;
             // The runtime may replace args[1]. The activity is read back so that init$body gets
             // the swapped code's value.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", args);
             activity = (RegisterStep2Activity) args[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$5;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$5;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, activity});
         }
     }
 
@@ -43,7 +43,7 @@ public class RegisterStep2Activity$5 implements View.OnClickListener {
         // When a swapped implementation exists, it handles the whole click and the original body
         // is skipped.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
         RegisterStep2Activity activity = this.this$0;

@@ -28,11 +28,11 @@ public class RegisterStep2Activity$6 implements View.OnClickListener {
             arrobject[1] = this$0;
             // init$args may swap the argument in slot 1. The field was already set from the
             // original value, so only init$body sees a replacement.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", arrobject);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", arrobject);
             this$0 = (RegisterStep2Activity) arrobject[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$6;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$6;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -44,7 +44,7 @@ public class RegisterStep2Activity$6 implements View.OnClickListener {
         if (change != null) {
             // While a replacement is installed, it handles the click alone and the body below does
             // not run.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             Intent intent = new Intent(this.this$0.getApplicationContext(), ReviewActivity.class);
             // This is started from the activity rather than the application context, so the new

@@ -27,11 +27,11 @@ public class RegisterStep2Activity$7 implements View.OnClickListener {
             arrobject[1] = this$0;
             // A replacement placed in slot 1 by init$args reaches only init$body. The field keeps
             // the value passed in.
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", arrobject);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)Ljava/lang/Object;", arrobject);
             this$0 = (RegisterStep2Activity) arrobject[1];
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$7;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, this$0});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/RegisterStep2Activity$7;Lcom/alratia/sowweandroid/activity/RegisterStep2Activity;)V", new Object[]{this, this$0});
         }
     }
 
@@ -42,7 +42,7 @@ public class RegisterStep2Activity$7 implements View.OnClickListener {
         if (change != null) {
             // An installed replacement fully takes over the click, and onBackPressed is then not
             // called here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // This goes through onBackPressed, so any back handling the activity defines applies
             // to this button as well.

@@ -27,7 +27,7 @@ public class ReviewActivity$1 implements View.OnClickListener {
         this.activity = activity;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[]{this, activity};
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewActivity$1;Lcom/alratia/sowweandroid/activity/ReviewActivity;)V", objectArray);
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewActivity$1;Lcom/alratia/sowweandroid/activity/ReviewActivity;)V", objectArray);
         }
     }
 
@@ -36,7 +36,7 @@ public class ReviewActivity$1 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[]{this, view};
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objectArray);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", objectArray);
         } else {
             // Every rating and flag is written into review before it is put into the intent below.
             this.activity.review.setLocalization(this.activity.location.getByteValue());

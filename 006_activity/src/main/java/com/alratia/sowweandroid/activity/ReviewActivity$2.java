@@ -22,7 +22,7 @@ public class ReviewActivity$2 implements View.OnClickListener {
         this.activity = reviewActivity;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[]{this, reviewActivity};
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewActivity$2;Lcom/alratia/sowweandroid/activity/ReviewActivity;)V", objectArray);
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewActivity$2;Lcom/alratia/sowweandroid/activity/ReviewActivity;)V", objectArray);
         }
     }
 
@@ -31,7 +31,7 @@ public class ReviewActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[]{this, view};
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objectArray);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", objectArray);
         } else {
             // changeSelect gets the favourite view and the current flag, and its result becomes
             // the new flag. That flag is copied into review at once so the two stay equal.

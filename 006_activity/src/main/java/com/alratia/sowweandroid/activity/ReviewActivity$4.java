@@ -22,7 +22,7 @@ public class ReviewActivity$4 implements View.OnClickListener {
         this.activity = reviewActivity;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[]{this, reviewActivity};
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewActivity$4;Lcom/alratia/sowweandroid/activity/ReviewActivity;)V", objectArray);
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewActivity$4;Lcom/alratia/sowweandroid/activity/ReviewActivity;)V", objectArray);
         }
     }
 
@@ -31,7 +31,7 @@ public class ReviewActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objectArray = new Object[]{this, view};
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", objectArray);
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", objectArray);
         } else {
             // changeSelect is given the follow view and the current flag, and the value it returns
             // becomes addFollow. That value is copied into review right away so both hold the same

@@ -29,11 +29,11 @@ public class ReviewStep2Activity$2
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)Ljava/lang/Object;", args);
       outer = (ReviewStep2Activity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewStep2Activity$2;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewStep2Activity$2;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)V", new Object[] { this, outer });
     }
   }
   
@@ -42,7 +42,7 @@ public class ReviewStep2Activity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
       return;
     }
     // Shows how many characters reviewText now holds, not how many are left. For example, after
@@ -57,7 +57,7 @@ public class ReviewStep2Activity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
     }
   }
   
@@ -65,7 +65,7 @@ public class ReviewStep2Activity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
     }
   }
   

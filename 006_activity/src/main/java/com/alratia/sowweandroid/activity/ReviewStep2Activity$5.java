@@ -25,11 +25,11 @@ public class ReviewStep2Activity$5
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = outer;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)Ljava/lang/Object;", args);
       outer = (ReviewStep2Activity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewStep2Activity$5;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)V", new Object[] { this, outer });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ReviewStep2Activity$5;Lcom/alratia/sowweandroid/activity/ReviewStep2Activity;)V", new Object[] { this, outer });
     }
   }
   
@@ -38,7 +38,7 @@ public class ReviewStep2Activity$5
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
       return;
     }
     boolean selected;

@@ -30,7 +30,7 @@ public class SearchActivity$1 implements RadioGroup.OnCheckedChangeListener {
             // is why slot 1 is read back after the call.
             objArr[0] = objArr;
             objArr[1] = searchActivity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
             searchActivity = (SearchActivity) objArr[1];
             // The fallback is the argument as it was before dispatch. The value read back from
             // slot 1 goes only to init$body, never to this$0.
@@ -38,7 +38,7 @@ public class SearchActivity$1 implements RadioGroup.OnCheckedChangeListener {
         }
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$1;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$1;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
         }
     }
 
@@ -60,7 +60,7 @@ public class SearchActivity$1 implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(i)});
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[]{this, radioGroup, new Integer(i)});
         } else {
             // The checked id is ignored, so any change triggers a reload.
             this.this$0.loadSelectedView();

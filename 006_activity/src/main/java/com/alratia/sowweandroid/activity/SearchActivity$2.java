@@ -29,7 +29,7 @@ public class SearchActivity$2 implements View.OnClickListener {
             // replace the argument.
             objArr[0] = objArr;
             objArr[1] = searchActivity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
             searchActivity = (SearchActivity) objArr[1];
             // This uses the argument as passed in, not the value read back from slot 1. Only
             // init$body sees the read-back value.
@@ -37,7 +37,7 @@ public class SearchActivity$2 implements View.OnClickListener {
         }
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$2;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$2;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
         }
     }
 
@@ -59,7 +59,7 @@ public class SearchActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The clicked view is not used.
             this.this$0.onBackPressed();

@@ -32,7 +32,7 @@ public class SearchActivity$3 implements View.OnClickListener {
             // read back after the call.
             objArr[0] = objArr;
             objArr[1] = searchActivity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
             searchActivity = (SearchActivity) objArr[1];
             // The fallback is the argument before dispatch. The read-back slot 1 value reaches
             // only init$body.
@@ -40,7 +40,7 @@ public class SearchActivity$3 implements View.OnClickListener {
         }
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$3;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$3;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
         }
     }
 
@@ -66,7 +66,7 @@ public class SearchActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else if (this.this$0.gps.canGetLocation()) {
             Geocoder geocoder = new Geocoder(this.this$0.getApplicationContext(), Locale.getDefault());
             double latitude = this.this$0.gps.getLatitude();

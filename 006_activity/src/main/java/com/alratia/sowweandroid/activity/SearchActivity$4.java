@@ -30,7 +30,7 @@ public class SearchActivity$4 implements TextView.OnEditorActionListener {
             // replace the argument.
             objArr[0] = objArr;
             objArr[1] = searchActivity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
             searchActivity = (SearchActivity) objArr[1];
             // This takes the argument from before dispatch. Only init$body gets the read-back
             // value.
@@ -38,7 +38,7 @@ public class SearchActivity$4 implements TextView.OnEditorActionListener {
         }
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$4;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$4;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
         }
     }
 
@@ -61,7 +61,7 @@ public class SearchActivity$4 implements TextView.OnEditorActionListener {
         if (change != null) {
             // The handler's result is unboxed here, so it must be a non-null Boolean or a
             // NullPointerException follows.
-            return ((Boolean) change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, textView, new Integer(i), keyEvent})).booleanValue();
+            return ((Boolean) change.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, textView, new Integer(i), keyEvent})).booleanValue();
         } else if (i != 6) {
             return false;
         } else {

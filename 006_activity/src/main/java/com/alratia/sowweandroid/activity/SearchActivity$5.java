@@ -30,7 +30,7 @@ public class SearchActivity$5 implements TextWatcher {
             // read back afterwards.
             objArr[0] = objArr;
             objArr[1] = searchActivity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", objArr);
             searchActivity = (SearchActivity) objArr[1];
             // The fallback is the argument before dispatch. The read-back value from slot 1 goes
             // only to init$body.
@@ -38,7 +38,7 @@ public class SearchActivity$5 implements TextWatcher {
         }
         this.this$0 = activity;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$5;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$5;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[]{this, searchActivity});
         }
     }
 
@@ -59,7 +59,7 @@ public class SearchActivity$5 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         } else if (this.this$0.searchLocation.getText().length() == 3) {
         }
     }
@@ -71,7 +71,7 @@ public class SearchActivity$5 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             // The ints are boxed in parameter order (start, count, after) to match the descriptor.
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(i), new Integer(i2), new Integer(i3)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(i), new Integer(i2), new Integer(i3)});
         }
     }
 
@@ -81,7 +81,7 @@ public class SearchActivity$5 implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(i), new Integer(i2), new Integer(i3)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(i), new Integer(i2), new Integer(i3)});
         }
     }
 

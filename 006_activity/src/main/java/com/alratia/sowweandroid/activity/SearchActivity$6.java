@@ -31,7 +31,7 @@ public class SearchActivity$6 implements TextView.OnEditorActionListener {
         if (incrementalChange != null) {
             // The action id is boxed for the patch, and the Boolean it returns is unboxed here, so
             // a null result would throw.
-            handled = (Boolean) incrementalChange._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(actionId), keyEvent });
+            handled = (Boolean) incrementalChange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(actionId), keyEvent });
         } else if (actionId == 6) {
             // Runs only for action id 6. Any other id does nothing.
             this.this$0.loadSelectedView();
@@ -118,12 +118,12 @@ public class SearchActivity$6 implements TextView.OnEditorActionListener {
             // activity is read back from it afterwards.
             args[0] = args;
             args[1] = activity;
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", args);
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", args);
             activity = (SearchActivity) args[1];
             init$1(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$6;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[] { this, activity });
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$6;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[] { this, activity });
         }
     }
 

@@ -27,7 +27,7 @@ public class SearchActivity$7 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = SearchActivity$7.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
         }
         else if (SearchActivity.access$000(this.this$0) == 2131558746) {
             final Intent intent = new Intent(this.this$0.getApplicationContext(), FirmFilterActivity.class);
@@ -124,12 +124,12 @@ public class SearchActivity$7 implements View.OnClickListener {
             // is reread.
             args[0] = args;
             args[1] = activity;
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", args);
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/SearchActivity;)Ljava/lang/Object;", args);
             activity = (SearchActivity) args[1];
             init$1(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$7;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[] { this, activity });
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SearchActivity$7;Lcom/alratia/sowweandroid/activity/SearchActivity;)V", new Object[] { this, activity });
         }
     }
 

@@ -30,7 +30,7 @@ public class ServiceDetailsActivity$$ViewBinder<T extends ServiceDetailsActivity
     public void bind(final ButterKnife.Finder finder, final T target, final Object source) {
         final IncrementalChange incrementalChange = ServiceDetailsActivity$$ViewBinder.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             // A patched bind replaces the whole body, so no field is assigned here on that path.
             return;
         }
@@ -55,7 +55,7 @@ public class ServiceDetailsActivity$$ViewBinder<T extends ServiceDetailsActivity
     public void unbind(final T target) {
         final IncrementalChange incrementalChange = ServiceDetailsActivity$$ViewBinder.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;)V", new Object[] { this, target });
+            incrementalChange.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;)V", new Object[] { this, target });
             return;
         }
         target.serviceName = null;
@@ -144,10 +144,10 @@ public class ServiceDetailsActivity$$ViewBinder<T extends ServiceDetailsActivity
             final Object[] args = new Object[1];
             // With no constructor arguments, the array carries only itself at index 0.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity$$ViewBinder;)V", new Object[] { this });
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity$$ViewBinder;)V", new Object[] { this });
         }
     }
 

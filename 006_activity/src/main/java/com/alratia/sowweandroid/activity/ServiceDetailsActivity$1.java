@@ -26,7 +26,7 @@ public class ServiceDetailsActivity$1 implements View.OnClickListener {
     public void onClick(final View view) {
         final IncrementalChange incrementalChange = ServiceDetailsActivity$1.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             // A patched click skips the local body entirely.
             return;
         }
@@ -118,12 +118,12 @@ public class ServiceDetailsActivity$1 implements View.OnClickListener {
             // read back afterwards.
             args[0] = args;
             args[1] = activity;
-            final Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;)Ljava/lang/Object;", args);
+            final Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;)Ljava/lang/Object;", args);
             activity = (ServiceDetailsActivity) args[1];
             init$1(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity$1;Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;)V", new Object[] { this, activity });
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity$1;Lcom/alratia/sowweandroid/activity/ServiceDetailsActivity;)V", new Object[] { this, activity });
         }
     }
 

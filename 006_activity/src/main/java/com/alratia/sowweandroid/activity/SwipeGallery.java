@@ -14,7 +14,7 @@ public class SwipeGallery extends BaseActivity {
     public SwipeGallery() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SwipeGallery;)V", new Object[]{this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/SwipeGallery;)V", new Object[]{this});
         }
     }
     @Override
@@ -23,7 +23,7 @@ public class SwipeGallery extends BaseActivity {
         // When $change is set, it receives this activity and the bundle, and none of the setup
         // below runs, so viewPager stays unset.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            localIncrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
         } else {
 
             super.onCreate(savedInstanceState);

@@ -29,7 +29,7 @@ public class VoucherCreateActivity$$ViewBinder$5 extends DebouncingOnClickListen
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             // val$target is not null-checked. A listener built with a null activity fails on its
             // first click.
@@ -127,7 +127,7 @@ public class VoucherCreateActivity$$ViewBinder$5 extends DebouncingOnClickListen
             objArr[1] = _this;
             objArr[2] = p_target;
             // Slot 0 of the returned array must hold a String, because the key switch casts it.
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;)Ljava/lang/Object;", objArr);
             // Arguments are read back from the array that was sent out. Values the swapped code
             // wrote there replace the originals for init$body.
             _this = (VoucherCreateActivity$$ViewBinder) objArr[1];
@@ -135,7 +135,7 @@ public class VoucherCreateActivity$$ViewBinder$5 extends DebouncingOnClickListen
             initialize(objArr2, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder$5;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;)V", this, _this, p_target);
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder$5;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;)V", this, _this, p_target);
         }
     }
 

@@ -32,7 +32,7 @@ public class VoucherCreateActivity$$ViewBinder<T extends VoucherCreateActivity> 
         IncrementalChange change = $change;
         // A swapped bind replaces the whole binding, so nothing below it runs.
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // Every lookup here is required, so the layout must contain all fifteen ids.
@@ -85,7 +85,7 @@ public class VoucherCreateActivity$$ViewBinder<T extends VoucherCreateActivity> 
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/alratia/sowweandroid/activity/VoucherCreateActivity;)V", this, target);
             return;
         }
         // Only fields are cleared here; listeners set in bind stay attached to their views. This
@@ -180,10 +180,10 @@ public class VoucherCreateActivity$$ViewBinder<T extends VoucherCreateActivity> 
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
             // The returned array must carry a String in slot 0, because the switch below casts it.
-            initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherCreateActivity$$ViewBinder;)V", this);
         }
     }
 

@@ -23,7 +23,7 @@ public class VoucherQRCodeActivity$1 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // getCurrentProfile() is dereferenced directly. If it returns null, the click throws
@@ -112,14 +112,14 @@ public class VoucherQRCodeActivity$1 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)Ljava/lang/Object;", objArr);
             // The activity is read back from the array sent out, so a value the swapped code wrote
             // there is what init$body receives.
             activity = (VoucherQRCodeActivity) objArr[1];
             initialize(objArr2, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity$1;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity$1;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)V", this, activity);
         }
     }
 

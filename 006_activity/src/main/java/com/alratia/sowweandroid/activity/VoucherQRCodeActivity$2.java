@@ -21,7 +21,7 @@ public class VoucherQRCodeActivity$2 implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+            change.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // this$0 is not null-checked. A handler built with a null activity fails on its first
             // click.
@@ -105,14 +105,14 @@ public class VoucherQRCodeActivity$2 implements View.OnClickListener {
             Object[] objArr = new Object[2];
             objArr[0] = objArr;
             objArr[1] = activity;
-            Object[] objArr2 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)Ljava/lang/Object;", objArr);
+            Object[] objArr2 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)Ljava/lang/Object;", objArr);
             // The activity is read back from the array sent out, so a value the swapped code wrote
             // there is what init$body receives.
             activity = (VoucherQRCodeActivity) objArr[1];
             initialize(objArr2, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity$2;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity$2;Lcom/alratia/sowweandroid/activity/VoucherQRCodeActivity;)V", this, activity);
         }
     }
 

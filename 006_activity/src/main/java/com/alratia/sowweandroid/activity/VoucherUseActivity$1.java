@@ -24,12 +24,12 @@ public class VoucherUseActivity$1 implements View.OnClickListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = voucherUseActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)Ljava/lang/Object;", objectArray);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)Ljava/lang/Object;", objectArray);
             // the patched code may replace the constructor argument
             voucherUseActivity = (VoucherUseActivity)objectArray[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherUseActivity$1;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)V", new Object[]{this, voucherUseActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherUseActivity$1;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)V", new Object[]{this, voucherUseActivity});
         }
     }
 
@@ -37,7 +37,7 @@ public class VoucherUseActivity$1 implements View.OnClickListener {
         // Read once so the null check and the dispatch use the same replacement.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // When a replacement is installed, the original body below never runs.
             return;
         }

@@ -21,12 +21,12 @@ public class VoucherUseActivity$2 implements View.OnClickListener {
             Object[] objectArray = new Object[2];
             objectArray[0] = objectArray;
             objectArray[1] = voucherUseActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)Ljava/lang/Object;", objectArray);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)Ljava/lang/Object;", objectArray);
             // the patched code may replace the constructor argument
             voucherUseActivity = (VoucherUseActivity)objectArray[1];
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherUseActivity$2;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)V", new Object[]{this, voucherUseActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/activity/VoucherUseActivity$2;Lcom/alratia/sowweandroid/activity/VoucherUseActivity;)V", new Object[]{this, voucherUseActivity});
         }
     }
 
@@ -34,7 +34,7 @@ public class VoucherUseActivity$2 implements View.OnClickListener {
         // A single read keeps the check and the dispatch on the same replacement.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             // A replacement takes over the click completely, and the original body is skipped.
             return;
         }

@@ -21,12 +21,12 @@ public class AddUserToGroup {
         if (incrementalChange != null) {
             Object[] objectArray = new Object[1];
             objectArray[0] = objectArray;
-            init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
+            init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
         } else {}
         // The body hook runs after the argument hook, and only when a hook is set. With none,
         // construction does nothing more.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/AddUserToGroup;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/AddUserToGroup;)V", new Object[]{this});
         }
     }
 

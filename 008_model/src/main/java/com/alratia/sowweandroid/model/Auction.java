@@ -60,14 +60,14 @@ public class Auction {
      * A hooked getter gets its primitive back boxed. Unboxing through Number accepts any numeric
      * type, and a null result throws NullPointerException.
      */
-    public long getId() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getId.()J", new Object[]{this})).longValue() : id; }
+    public long getId() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getId.()J", new Object[]{this})).longValue() : id; }
 
     public void setId(long id) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The long is boxed because dispatch arguments travel in an Object array, with this
             // first. When the hook is set, this class does not write the field; the hook decides.
-            incrementalChange._access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
+            incrementalChange.access$dispatch("setId.(J)V", new Object[]{this, new Long(id)});
         } else {
             this.id = id;
         }
@@ -76,12 +76,12 @@ public class Auction {
     /**
      * Same boxed-return rule as getId.
      */
-    public long getFirmId() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getFirmId.()J", new Object[]{this})).longValue() : firmId; }
+    public long getFirmId() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getFirmId.()J", new Object[]{this})).longValue() : firmId; }
 
     public void setFirmId(long firmId) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFirmId.(J)V", new Object[]{this, new Long(firmId)});
+            incrementalChange.access$dispatch("setFirmId.(J)V", new Object[]{this, new Long(firmId)});
         } else {
             this.firmId = firmId;
         }
@@ -91,78 +91,78 @@ public class Auction {
      * For object-typed getters the hook result is cast straight back, so a result of another type
      * throws ClassCastException.
      */
-    public String getCityName() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getCityName.()Ljava/lang/String;", new Object[]{this}) : cityName; }
+    public String getCityName() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getCityName.()Ljava/lang/String;", new Object[]{this}) : cityName; }
 
     public void setCityName(String cityName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setCityName.(Ljava/lang/String;)V", new Object[]{this, cityName});
+            incrementalChange.access$dispatch("setCityName.(Ljava/lang/String;)V", new Object[]{this, cityName});
         } else {
             this.cityName = cityName;
         }
     }
 
-    public String getFirmName() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getFirmName.()Ljava/lang/String;", new Object[]{this}) : firmName; }
+    public String getFirmName() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getFirmName.()Ljava/lang/String;", new Object[]{this}) : firmName; }
 
     public void setFirmName(String firmName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFirmName.(Ljava/lang/String;)V", new Object[]{this, firmName});
+            incrementalChange.access$dispatch("setFirmName.(Ljava/lang/String;)V", new Object[]{this, firmName});
         } else {
             this.firmName = firmName;
         }
     }
 
-    public String getPostcode() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPostcode.()Ljava/lang/String;", new Object[]{this}) : postcode; }
+    public String getPostcode() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPostcode.()Ljava/lang/String;", new Object[]{this}) : postcode; }
 
     public void setPostcode(String postcode) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPostcode.(Ljava/lang/String;)V", new Object[]{this, postcode});
+            incrementalChange.access$dispatch("setPostcode.(Ljava/lang/String;)V", new Object[]{this, postcode});
         } else {
             this.postcode = postcode;
         }
     }
 
-    public String getStreet() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getStreet.()Ljava/lang/String;", new Object[]{this}) : street; }
+    public String getStreet() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getStreet.()Ljava/lang/String;", new Object[]{this}) : street; }
 
     public void setStreet(String street) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setStreet.(Ljava/lang/String;)V", new Object[]{this, street});
+            incrementalChange.access$dispatch("setStreet.(Ljava/lang/String;)V", new Object[]{this, street});
         } else {
             this.street = street;
         }
     }
 
-    public String getTel() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTel.()Ljava/lang/String;", new Object[]{this}) : tel; }
+    public String getTel() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTel.()Ljava/lang/String;", new Object[]{this}) : tel; }
 
     public void setTel(String tel) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTel.(Ljava/lang/String;)V", new Object[]{this, tel});
+            incrementalChange.access$dispatch("setTel.(Ljava/lang/String;)V", new Object[]{this, tel});
         } else {
             this.tel = tel;
         }
     }
 
-    public String getEmail() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getEmail.()Ljava/lang/String;", new Object[]{this}) : email; }
+    public String getEmail() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getEmail.()Ljava/lang/String;", new Object[]{this}) : email; }
 
     public void setEmail(String email) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setEmail.(Ljava/lang/String;)V", new Object[]{this, email});
+            incrementalChange.access$dispatch("setEmail.(Ljava/lang/String;)V", new Object[]{this, email});
         } else {
             this.email = email;
         }
     }
 
-    public String getProductCatName() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getProductCatName.()Ljava/lang/String;", new Object[]{this}) : productCatName; }
+    public String getProductCatName() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getProductCatName.()Ljava/lang/String;", new Object[]{this}) : productCatName; }
 
     public void setProductCatName(String productCatName) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setProductCatName.(Ljava/lang/String;)V", new Object[]{this, productCatName});
+            incrementalChange.access$dispatch("setProductCatName.(Ljava/lang/String;)V", new Object[]{this, productCatName});
         } else {
             this.productCatName = productCatName;
         }
@@ -172,23 +172,23 @@ public class Auction {
      * The stored reference is returned. BigDecimal is immutable, so callers cannot alter the field
      * through it.
      */
-    public BigDecimal getLatitude() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (BigDecimal) incrementalChange._access$dispatch("getLatitude.()Ljava/math/BigDecimal;", new Object[]{this}) : latitude; }
+    public BigDecimal getLatitude() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (BigDecimal) incrementalChange.access$dispatch("getLatitude.()Ljava/math/BigDecimal;", new Object[]{this}) : latitude; }
 
     public void setLatitude(BigDecimal latitude) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLatitude.(Ljava/math/BigDecimal;)V", new Object[]{this, latitude});
+            incrementalChange.access$dispatch("setLatitude.(Ljava/math/BigDecimal;)V", new Object[]{this, latitude});
         } else {
             this.latitude = latitude;
         }
     }
 
-    public BigDecimal getLongitude() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (BigDecimal) incrementalChange._access$dispatch("getLongitude.()Ljava/math/BigDecimal;", new Object[]{this}) : longitude; }
+    public BigDecimal getLongitude() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (BigDecimal) incrementalChange.access$dispatch("getLongitude.()Ljava/math/BigDecimal;", new Object[]{this}) : longitude; }
 
     public void setLongitude(BigDecimal longitude) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setLongitude.(Ljava/math/BigDecimal;)V", new Object[]{this, longitude});
+            incrementalChange.access$dispatch("setLongitude.(Ljava/math/BigDecimal;)V", new Object[]{this, longitude});
         } else {
             this.longitude = longitude;
         }
@@ -197,90 +197,90 @@ public class Auction {
     /**
      * Same boxed-return rule as getId, narrowed with floatValue.
      */
-    public float getRate() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? ((Number) incrementalChange._access$dispatch("getRate.()F", new Object[]{this})).floatValue() : rate; }
+    public float getRate() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? ((Number) incrementalChange.access$dispatch("getRate.()F", new Object[]{this})).floatValue() : rate; }
 
     public void setRate(float rate) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The float is boxed as Float to fit the Object array.
-            incrementalChange._access$dispatch("setRate.(F)V", new Object[]{this, new Float(rate)});
+            incrementalChange.access$dispatch("setRate.(F)V", new Object[]{this, new Float(rate)});
         } else {
             this.rate = rate;
         }
     }
 
-    public String getPathBranch() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPathBranch.()Ljava/lang/String;", new Object[]{this}) : pathBranch; }
+    public String getPathBranch() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPathBranch.()Ljava/lang/String;", new Object[]{this}) : pathBranch; }
 
     public void setPathBranch(String pathBranch) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPathBranch.(Ljava/lang/String;)V", new Object[]{this, pathBranch});
+            incrementalChange.access$dispatch("setPathBranch.(Ljava/lang/String;)V", new Object[]{this, pathBranch});
         } else {
             this.pathBranch = pathBranch;
         }
     }
 
-    public String getFirmBranch() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getFirmBranch.()Ljava/lang/String;", new Object[]{this}) : firmBranch; }
+    public String getFirmBranch() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getFirmBranch.()Ljava/lang/String;", new Object[]{this}) : firmBranch; }
 
     public void setFirmBranch(String firmBranch) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFirmBranch.(Ljava/lang/String;)V", new Object[]{this, firmBranch});
+            incrementalChange.access$dispatch("setFirmBranch.(Ljava/lang/String;)V", new Object[]{this, firmBranch});
         } else {
             this.firmBranch = firmBranch;
         }
     }
 
-    public String getShortTxt() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getShortTxt.()Ljava/lang/String;", new Object[]{this}) : shortTxt; }
+    public String getShortTxt() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getShortTxt.()Ljava/lang/String;", new Object[]{this}) : shortTxt; }
 
     public void setShortTxt(String shortTxt) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setShortTxt.(Ljava/lang/String;)V", new Object[]{this, shortTxt});
+            incrementalChange.access$dispatch("setShortTxt.(Ljava/lang/String;)V", new Object[]{this, shortTxt});
         } else {
             this.shortTxt = shortTxt;
         }
     }
 
-    public String getTxt() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTxt.()Ljava/lang/String;", new Object[]{this}) : txt; }
+    public String getTxt() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTxt.()Ljava/lang/String;", new Object[]{this}) : txt; }
 
     public void setTxt(String txt) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTxt.(Ljava/lang/String;)V", new Object[]{this, txt});
+            incrementalChange.access$dispatch("setTxt.(Ljava/lang/String;)V", new Object[]{this, txt});
         } else {
             this.txt = txt;
         }
     }
 
-    public String getTitle() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : title; }
+    public String getTitle() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this}) : title; }
 
     public void setTitle(String title) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, title});
         } else {
             this.title = title;
         }
     }
 
-    public String getDateFrom() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getDateFrom.()Ljava/lang/String;", new Object[]{this}) : dateFrom; }
+    public String getDateFrom() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getDateFrom.()Ljava/lang/String;", new Object[]{this}) : dateFrom; }
 
     public void setDateFrom(String dateFrom) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDateFrom.(Ljava/lang/String;)V", new Object[]{this, dateFrom});
+            incrementalChange.access$dispatch("setDateFrom.(Ljava/lang/String;)V", new Object[]{this, dateFrom});
         } else {
             this.dateFrom = dateFrom;
         }
     }
 
-    public String getDateTo() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange._access$dispatch("getDateTo.()Ljava/lang/String;", new Object[]{this}) : dateTo; }
+    public String getDateTo() { IncrementalChange incrementalChange = $change; return incrementalChange != null ? (String) incrementalChange.access$dispatch("getDateTo.()Ljava/lang/String;", new Object[]{this}) : dateTo; }
 
     public void setDateTo(String dateTo) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setDateTo.(Ljava/lang/String;)V", new Object[]{this, dateTo});
+            incrementalChange.access$dispatch("setDateTo.(Ljava/lang/String;)V", new Object[]{this, dateTo});
         } else {
             this.dateTo = dateTo;
         }
@@ -292,12 +292,12 @@ public class Auction {
         if (incrementalChange != null) {
             Object[] objectArray = new Object[1];
             objectArray[0] = objectArray;
-            init((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
+            init((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
         } else {}
         // Runs after the argument hook and only when a hook is set. An unhooked construction
         // leaves every field at its default.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Auction;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Auction;)V", new Object[]{this});
         }
     }
 

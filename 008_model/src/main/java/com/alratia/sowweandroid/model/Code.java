@@ -20,7 +20,7 @@ public class Code {
     	// even if it is swapped in between.
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		return (String)localIncrementalChange._access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this });
+    		return (String)localIncrementalChange.access$dispatch("getCode.()Ljava/lang/String;", new Object[] { this });
     	}
     	return this.code;
     }
@@ -28,7 +28,7 @@ public class Code {
     public void setCode(String code) {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
+    		localIncrementalChange.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[] { this, code });
     	} else {
     		this.code = code;
     	}
@@ -37,7 +37,7 @@ public class Code {
     public String toString() {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange!= null) {
-    		return (String)localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+    		return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     	}
     	// A null code prints as Code{code='null'}.
     	return "Code{code='" + this.code + '\'' + '}';
@@ -114,10 +114,10 @@ public class Code {
     		// Slot 0 holds the array itself. The array the dispatcher returns must carry a
     		// constructor name String in slot 0, which init$1 reads.
     		initArgs[0] = initArgs;
-    		init$1((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+    		init$1((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     	}
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Code;)V", new Object[] { this });
+    		localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Code;)V", new Object[] { this });
     	}
     }
 

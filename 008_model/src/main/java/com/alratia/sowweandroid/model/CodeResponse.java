@@ -30,7 +30,7 @@ public class CodeResponse {
     	// Reading $change once keeps the null check and the dispatch on the same object.
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		return (String)localIncrementalChange._access$dispatch("getCodeType.()Ljava/lang/String;", new Object[] { this });
+    		return (String)localIncrementalChange.access$dispatch("getCodeType.()Ljava/lang/String;", new Object[] { this });
     	}
     	return this.codeType;
     }
@@ -39,7 +39,7 @@ public class CodeResponse {
     {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("setCodeType.(Ljava/lang/String;)V", new Object[] { this, codeType });
+    		localIncrementalChange.access$dispatch("setCodeType.(Ljava/lang/String;)V", new Object[] { this, codeType });
     	} else {
     		this.codeType = codeType;
     	}
@@ -48,7 +48,7 @@ public class CodeResponse {
     public Voucher getVoucher() {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		return (Voucher)localIncrementalChange._access$dispatch("getVoucher.()Lcom/alratia/sowweandroid/model/Voucher;", new Object[] { this });
+    		return (Voucher)localIncrementalChange.access$dispatch("getVoucher.()Lcom/alratia/sowweandroid/model/Voucher;", new Object[] { this });
     	}
     	return this.voucher;
     }
@@ -56,7 +56,7 @@ public class CodeResponse {
     public void setVoucher(Voucher voucher) {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("setVoucher.(Lcom/alratia/sowweandroid/model/Voucher;)V", new Object[] { this, voucher });
+    		localIncrementalChange.access$dispatch("setVoucher.(Lcom/alratia/sowweandroid/model/Voucher;)V", new Object[] { this, voucher });
     	} else {
     		this.voucher = voucher;
     	}
@@ -65,7 +65,7 @@ public class CodeResponse {
     public String getMessage() {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		return (String)localIncrementalChange._access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
+    		return (String)localIncrementalChange.access$dispatch("getMessage.()Ljava/lang/String;", new Object[] { this });
     	}
     	return this.message;
     }
@@ -73,7 +73,7 @@ public class CodeResponse {
     public void setMessage(String message) {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, message });
+    		localIncrementalChange.access$dispatch("setMessage.(Ljava/lang/String;)V", new Object[] { this, message });
     	} else {
     		this.message = message;
     	}
@@ -82,7 +82,7 @@ public class CodeResponse {
     public String toString() {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		return (String)localIncrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+    		return (String)localIncrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
     	}
     	// Null fields print as 'null', and voucher is rendered through its own toString.
     	return "CodeResponse{codeType='" + this.codeType + '\'' + ", voucher=" + this.voucher + ", message='" + this.message + '\'' + '}';
@@ -160,10 +160,10 @@ public class CodeResponse {
     		// The array carries itself in slot 0. The dispatcher must return an array whose slot 0
     		// is a constructor name String, because init$1 casts it.
     		initArgs[0] = initArgs;
-    		init$1((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+    		init$1((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     	}
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/CodeResponse;)V", new Object[] { this });
+    		localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/CodeResponse;)V", new Object[] { this });
     	}
     }
 

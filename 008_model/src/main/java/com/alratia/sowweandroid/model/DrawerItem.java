@@ -12,7 +12,7 @@ public class DrawerItem {
     public String getItemName() {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		return (String)localIncrementalChange._access$dispatch("getItemName.()Ljava/lang/String;", new Object[] { this });
+    		return (String)localIncrementalChange.access$dispatch("getItemName.()Ljava/lang/String;", new Object[] { this });
     	}
     	return this.ItemName;
     }
@@ -20,7 +20,7 @@ public class DrawerItem {
     public void setItemName(String ItemName) {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("setItemName.(Ljava/lang/String;)V", new Object[] { this, ItemName });
+    		localIncrementalChange.access$dispatch("setItemName.(Ljava/lang/String;)V", new Object[] { this, ItemName });
     	} else {
     		this.ItemName = ItemName;
     	}
@@ -31,7 +31,7 @@ public class DrawerItem {
     	if (localIncrementalChange != null) {
     		// The dispatcher returns a boxed value, and a null result throws NullPointerException
     		// on intValue.
-    		return ((Number)localIncrementalChange._access$dispatch("getImgResID.()I", new Object[] { this })).intValue();
+    		return ((Number)localIncrementalChange.access$dispatch("getImgResID.()I", new Object[] { this })).intValue();
     	}
     	return this.imgResID;
     }
@@ -40,7 +40,7 @@ public class DrawerItem {
     	IncrementalChange localIncrementalChange = $change;
     	if (localIncrementalChange != null) {
     		// The int is boxed because dispatch arguments travel in an Object[].
-    		localIncrementalChange._access$dispatch("setImgResID.(I)V", new Object[] { this, Integer.valueOf(imgResID) });
+    		localIncrementalChange.access$dispatch("setImgResID.(I)V", new Object[] { this, Integer.valueOf(imgResID) });
     	} else {
     		this.imgResID = imgResID;
     	}
@@ -123,7 +123,7 @@ public class DrawerItem {
     		initArgs[0] = initArgs;
     		initArgs[1] = ItemName;
     		initArgs[2] = Integer.valueOf(imgResID);
-    		Object[] superArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;I)Ljava/lang/Object;", initArgs);
+    		Object[] superArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;I)Ljava/lang/Object;", initArgs);
     		// The arguments are read back from initArgs after the dispatch, so a patch may replace
     		// them before the body uses them.
     		ItemName = (String) initArgs[1];
@@ -133,7 +133,7 @@ public class DrawerItem {
     	// With no patch the fields are assigned directly in the else branch. With a patch,
     	// init$body receives the arguments and the direct assignments are skipped.
     	if (localIncrementalChange != null) {
-    		localIncrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/DrawerItem;Ljava/lang/String;I)V",
+    		localIncrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/DrawerItem;Ljava/lang/String;I)V",
     				new Object[] { this, ItemName, Integer.valueOf(imgResID) });
     	} else {
     		this.ItemName = ItemName;

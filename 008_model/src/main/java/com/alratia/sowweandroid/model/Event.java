@@ -94,7 +94,7 @@ public class Event implements Serializable {
             // The dispatch key is the method name followed by its JVM descriptor. Renaming this
             // method or changing its parameter or return types without updating the string stops
             // the dispatched replacement from matching. The same applies to every accessor below.
-            return (BigDecimal) Event.$change._access$dispatch("getLatitude.()Ljava/math/BigDecimal;",
+            return (BigDecimal) Event.$change.access$dispatch("getLatitude.()Ljava/math/BigDecimal;",
                     new Object[] { this});
         } else {
             return latitude;
@@ -103,7 +103,7 @@ public class Event implements Serializable {
 
     public void setLatitude(BigDecimal latitude) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setLatitude.(Ljava/math/BigDecimal;)V", new Object[] { this, latitude});
+            Event.$change.access$dispatch("setLatitude.(Ljava/math/BigDecimal;)V", new Object[] { this, latitude});
         } else {
             this.latitude = latitude;
         }
@@ -111,7 +111,7 @@ public class Event implements Serializable {
 
     public BigDecimal getLongitude() {
         if (Event.$change != null) {
-            return (BigDecimal) Event.$change._access$dispatch("getLongitude.()Ljava/math/BigDecimal;",
+            return (BigDecimal) Event.$change.access$dispatch("getLongitude.()Ljava/math/BigDecimal;",
                     new Object[] { this});
         } else {
             return longitude;
@@ -120,7 +120,7 @@ public class Event implements Serializable {
 
     public void setLongitude(BigDecimal longitude) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setLongitude.(Ljava/math/BigDecimal;)V", new Object[] { this, longitude});
+            Event.$change.access$dispatch("setLongitude.(Ljava/math/BigDecimal;)V", new Object[] { this, longitude});
         } else {
             this.longitude = longitude;
         }
@@ -130,7 +130,7 @@ public class Event implements Serializable {
         if (Event.$change != null) {
             // The dispatched result is read through Number, so any numeric box is accepted.
             // Setters box long arguments with (Long) so they fit in the Object[].
-            return ((Number) Event.$change._access$dispatch("getId.()J", new Object[] { this})).longValue();
+            return ((Number) Event.$change.access$dispatch("getId.()J", new Object[] { this})).longValue();
         } else {
             return id;
         }
@@ -138,7 +138,7 @@ public class Event implements Serializable {
 
     public void setId(long id) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setId.(J)V", new Object[] { this, (Long) id});
+            Event.$change.access$dispatch("setId.(J)V", new Object[] { this, (Long) id});
         } else {
             this.id = id;
         }
@@ -146,7 +146,7 @@ public class Event implements Serializable {
 
     public long getOwnerId() {
         if (Event.$change != null) {
-            return ((Number) Event.$change._access$dispatch("getOwnerId.()J", new Object[] { this})).longValue();
+            return ((Number) Event.$change.access$dispatch("getOwnerId.()J", new Object[] { this})).longValue();
         } else {
             return ownerId;
         }
@@ -154,7 +154,7 @@ public class Event implements Serializable {
 
     public void setOwnerId(long id_owner) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setOwnerId.(J)V", new Object[] { this, (Long) id_owner});
+            Event.$change.access$dispatch("setOwnerId.(J)V", new Object[] { this, (Long) id_owner});
         } else {
             this.ownerId = id_owner;
         }
@@ -162,7 +162,7 @@ public class Event implements Serializable {
 
     public String getName() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this});
         } else {
             return name;
         }
@@ -170,7 +170,7 @@ public class Event implements Serializable {
 
     public void setName(String name) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name});
+            Event.$change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name});
         } else {
             this.name = name;
         }
@@ -178,7 +178,7 @@ public class Event implements Serializable {
 
     public String getCity() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getCity.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getCity.()Ljava/lang/String;", new Object[] { this});
         } else {
             return city;
         }
@@ -186,7 +186,7 @@ public class Event implements Serializable {
 
     public void setCity(String city) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setCity.(Ljava/lang/String;)V", new Object[] { this, city});
+            Event.$change.access$dispatch("setCity.(Ljava/lang/String;)V", new Object[] { this, city});
         } else {
             this.city = city;
         }
@@ -194,7 +194,7 @@ public class Event implements Serializable {
 
     public String getUrl() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this});
         } else {
             return url;
         }
@@ -202,7 +202,7 @@ public class Event implements Serializable {
 
     public void setUrl(String url) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url});
+            Event.$change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url});
         } else {
             this.url = url;
         }
@@ -211,7 +211,7 @@ public class Event implements Serializable {
     public boolean isPublic() {
         if (Event.$change != null) {
             // Unboxing throws NullPointerException if the dispatch returns null.
-            return ((Boolean) Event.$change._access$dispatch("isPublic.()Z", new Object[] { this})).booleanValue();
+            return ((Boolean) Event.$change.access$dispatch("isPublic.()Z", new Object[] { this})).booleanValue();
         } else {
             return isPublic;
         }
@@ -223,7 +223,7 @@ public class Event implements Serializable {
      */
     public void setIsPulic(boolean isPublic) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setIsPulic.(Z)V", new Object[] { this, (Boolean) isPublic});
+            Event.$change.access$dispatch("setIsPulic.(Z)V", new Object[] { this, (Boolean) isPublic});
         } else {
             this.isPublic = isPublic;
         }
@@ -231,7 +231,7 @@ public class Event implements Serializable {
 
     public String getFromDate() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getFromDate.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getFromDate.()Ljava/lang/String;", new Object[] { this});
         } else {
             return fromDate;
         }
@@ -239,7 +239,7 @@ public class Event implements Serializable {
 
     public void setFromDate(String date_from) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setFromDate.(Ljava/lang/String;)V", new Object[] { this, date_from});
+            Event.$change.access$dispatch("setFromDate.(Ljava/lang/String;)V", new Object[] { this, date_from});
         } else {
             this.fromDate = date_from;
         }
@@ -247,7 +247,7 @@ public class Event implements Serializable {
 
     public String getToDate() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getToDate.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getToDate.()Ljava/lang/String;", new Object[] { this});
         } else {
             return toDate;
         }
@@ -255,7 +255,7 @@ public class Event implements Serializable {
 
     public void setToDate(String date_to) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setToDate.(Ljava/lang/String;)V", new Object[] { this, date_to});
+            Event.$change.access$dispatch("setToDate.(Ljava/lang/String;)V", new Object[] { this, date_to});
         } else {
             this.toDate = date_to;
         }
@@ -263,7 +263,7 @@ public class Event implements Serializable {
 
     public String getTxt() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getTxt.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getTxt.()Ljava/lang/String;", new Object[] { this});
         } else {
             return txt;
         }
@@ -271,7 +271,7 @@ public class Event implements Serializable {
 
     public void setTxt(String txt) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setTxt.(Ljava/lang/String;)V", new Object[] { this, txt});
+            Event.$change.access$dispatch("setTxt.(Ljava/lang/String;)V", new Object[] { this, txt});
         } else {
             this.txt = txt;
         }
@@ -279,7 +279,7 @@ public class Event implements Serializable {
 
     public String getShortTxt() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getShortTxt.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getShortTxt.()Ljava/lang/String;", new Object[] { this});
         } else {
             return shortTxt;
         }
@@ -287,7 +287,7 @@ public class Event implements Serializable {
 
     public void setShortTxt(String short_txt) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setShortTxt.(Ljava/lang/String;)V", new Object[] { this, short_txt});
+            Event.$change.access$dispatch("setShortTxt.(Ljava/lang/String;)V", new Object[] { this, short_txt});
         } else {
             this.shortTxt = short_txt;
         }
@@ -295,7 +295,7 @@ public class Event implements Serializable {
 
     public String getLogoFirm() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getLogoFirm.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getLogoFirm.()Ljava/lang/String;", new Object[] { this});
         } else {
             return logoFirm;
         }
@@ -303,7 +303,7 @@ public class Event implements Serializable {
 
     public void setLogoFirm(String logo_firm) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setLogoFirm.(Ljava/lang/String;)V", new Object[] { this, logo_firm});
+            Event.$change.access$dispatch("setLogoFirm.(Ljava/lang/String;)V", new Object[] { this, logo_firm});
         } else {
             this.logoFirm = logo_firm;
         }
@@ -311,7 +311,7 @@ public class Event implements Serializable {
 
     public String getBanner() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getBanner.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getBanner.()Ljava/lang/String;", new Object[] { this});
         } else {
             return banner;
         }
@@ -319,7 +319,7 @@ public class Event implements Serializable {
 
     public void setBanner(String banner) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setBanner.(Ljava/lang/String;)V", new Object[] { this, banner});
+            Event.$change.access$dispatch("setBanner.(Ljava/lang/String;)V", new Object[] { this, banner});
         } else {
             this.banner = banner;
         }
@@ -328,7 +328,7 @@ public class Event implements Serializable {
     public EnumEventGuestListStatus getOnGuestList() {
         if (Event.$change != null) {
             return (EnumEventGuestListStatus) Event.$change
-                    ._access$dispatch("getOnGuestList.()Lcom/alratia/sowweandroid/model/Enums/EnumEventGuestListStatus;",
+                    .access$dispatch("getOnGuestList.()Lcom/alratia/sowweandroid/model/Enums/EnumEventGuestListStatus;",
                             new Object[] { this});
         } else {
             // Null until a guest-list status has been set or parsed.
@@ -338,7 +338,7 @@ public class Event implements Serializable {
 
     public void setOnGuestList(EnumEventGuestListStatus status) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch(
+            Event.$change.access$dispatch(
                     "setOnGuestList.(Lcom/alratia/sowweandroid/model/Enums/EnumEventGuestListStatus;)V",
                     new Object[] { this, status});
         } else {
@@ -348,7 +348,7 @@ public class Event implements Serializable {
 
     public String getOwnerName() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getOwnerName.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getOwnerName.()Ljava/lang/String;", new Object[] { this});
         } else {
             return ownerName;
         }
@@ -356,7 +356,7 @@ public class Event implements Serializable {
 
     public void setOwnerName(String owner_name) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setOwnerName.(Ljava/lang/String;)V", new Object[] { this, owner_name});
+            Event.$change.access$dispatch("setOwnerName.(Ljava/lang/String;)V", new Object[] { this, owner_name});
         } else {
             this.ownerName = owner_name;
         }
@@ -364,7 +364,7 @@ public class Event implements Serializable {
 
     public String getOwnerSurname() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getOwnerSurname.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getOwnerSurname.()Ljava/lang/String;", new Object[] { this});
         } else {
             return ownerSurname;
         }
@@ -372,7 +372,7 @@ public class Event implements Serializable {
 
     public void setOwnerSurname(String owner_surname) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setOwnerSurname.(Ljava/lang/String;)V", new Object[] { this, owner_surname});
+            Event.$change.access$dispatch("setOwnerSurname.(Ljava/lang/String;)V", new Object[] { this, owner_surname});
         } else {
             this.ownerSurname = owner_surname;
         }
@@ -380,7 +380,7 @@ public class Event implements Serializable {
 
     public long getGuestId() {
         if (Event.$change != null) {
-            return ((Number) Event.$change._access$dispatch("getGuestId.()J", new Object[] { this})).longValue();
+            return ((Number) Event.$change.access$dispatch("getGuestId.()J", new Object[] { this})).longValue();
         } else {
             return guestId;
         }
@@ -388,7 +388,7 @@ public class Event implements Serializable {
 
     public void setGuestId(long id_user_guest_list) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setGuestId.(J)V", new Object[] { this, (Long) id_user_guest_list});
+            Event.$change.access$dispatch("setGuestId.(J)V", new Object[] { this, (Long) id_user_guest_list});
         } else {
             this.guestId = id_user_guest_list;
         }
@@ -400,7 +400,7 @@ public class Event implements Serializable {
      */
     public String getFullOwnerName() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getFullOwnerName.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getFullOwnerName.()Ljava/lang/String;", new Object[] { this});
         } else {
             String ret;
 
@@ -423,7 +423,7 @@ public class Event implements Serializable {
 
     public void setIsPublic(boolean isPublic) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setIsPublic.(Z)V", new Object[] { this, (Boolean) isPublic});
+            Event.$change.access$dispatch("setIsPublic.(Z)V", new Object[] { this, (Boolean) isPublic});
         } else {
             this.isPublic = isPublic;
         }
@@ -431,7 +431,7 @@ public class Event implements Serializable {
 
     public EnumEventType getEventType() {
         if (Event.$change != null) {
-            return (EnumEventType) Event.$change._access$dispatch(
+            return (EnumEventType) Event.$change.access$dispatch(
                     "getEventType.()Lcom/alratia/sowweandroid/model/Enums/EnumEventType;", new Object[] { this});
         } else {
             return eventType;
@@ -440,7 +440,7 @@ public class Event implements Serializable {
 
     public void setEventType(EnumEventType eventType) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setEventType.(Lcom/alratia/sowweandroid/model/Enums/EnumEventType;)V",
+            Event.$change.access$dispatch("setEventType.(Lcom/alratia/sowweandroid/model/Enums/EnumEventType;)V",
                     new Object[] { this, eventType});
         } else {
             this.eventType = eventType;
@@ -449,7 +449,7 @@ public class Event implements Serializable {
 
     public EnumAccountType getAccountType() {
         if (Event.$change != null) {
-            return (EnumAccountType) Event.$change._access$dispatch(
+            return (EnumAccountType) Event.$change.access$dispatch(
                     "getAccountType.()Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;", new Object[] { this});
         } else {
             return accountType;
@@ -458,7 +458,7 @@ public class Event implements Serializable {
 
     public void setAccountType(EnumAccountType accountType) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setAccountType.(Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;)V",
+            Event.$change.access$dispatch("setAccountType.(Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;)V",
                     new Object[] { this, accountType});
         } else {
             this.accountType = accountType;
@@ -467,7 +467,7 @@ public class Event implements Serializable {
 
     public long getAccountId() {
         if (Event.$change != null) {
-            return ((Number) Event.$change._access$dispatch("getAccountId.()J", new Object[] { this})).longValue();
+            return ((Number) Event.$change.access$dispatch("getAccountId.()J", new Object[] { this})).longValue();
         } else {
             return accountId;
         }
@@ -475,7 +475,7 @@ public class Event implements Serializable {
 
     public void setAccountId(long id_account) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setAccountId.(J)V", new Object[] { this, (Long) id_account});
+            Event.$change.access$dispatch("setAccountId.(J)V", new Object[] { this, (Long) id_account});
         } else {
             this.accountId = id_account;
         }
@@ -483,7 +483,7 @@ public class Event implements Serializable {
 
     public long getIdBooking() {
         if (Event.$change != null) {
-            return ((Number) Event.$change._access$dispatch("getIdBooking.()J", new Object[] { this})).longValue();
+            return ((Number) Event.$change.access$dispatch("getIdBooking.()J", new Object[] { this})).longValue();
         } else {
             return idBooking;
         }
@@ -491,7 +491,7 @@ public class Event implements Serializable {
 
     public void setIdBooking(long id_booking) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setIdBooking.(J)V", new Object[] { this, (Long) id_booking});
+            Event.$change.access$dispatch("setIdBooking.(J)V", new Object[] { this, (Long) id_booking});
         } else {
             this.idBooking = id_booking;
         }
@@ -499,7 +499,7 @@ public class Event implements Serializable {
 
     public long getIdEmployee() {
         if (Event.$change != null) {
-            return ((Number) Event.$change._access$dispatch("getIdEmployee.()J", new Object[] { this})).longValue();
+            return ((Number) Event.$change.access$dispatch("getIdEmployee.()J", new Object[] { this})).longValue();
         } else {
             return idEmployee;
         }
@@ -507,7 +507,7 @@ public class Event implements Serializable {
 
     public void setIdEmployee(long id_employee) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setIdEmployee.(J)V", new Object[] { this, (Long) id_employee});
+            Event.$change.access$dispatch("setIdEmployee.(J)V", new Object[] { this, (Long) id_employee});
         } else {
             this.idEmployee = id_employee;
         }
@@ -515,7 +515,7 @@ public class Event implements Serializable {
 
     public long getIdBookingService() {
         if (Event.$change != null) {
-            return ((Number) Event.$change._access$dispatch("getIdBookingService.()J", new Object[] { this}))
+            return ((Number) Event.$change.access$dispatch("getIdBookingService.()J", new Object[] { this}))
                     .longValue();
         } else {
             return idBookingService;
@@ -524,7 +524,7 @@ public class Event implements Serializable {
 
     public void setIdBookingService(long id_booking_service) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setIdBookingService.(J)V",
+            Event.$change.access$dispatch("setIdBookingService.(J)V",
                     new Object[] { this, (Long) id_booking_service});
         } else {
             this.idBookingService = id_booking_service;
@@ -533,7 +533,7 @@ public class Event implements Serializable {
 
     public String getFirmName() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getFirmName.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getFirmName.()Ljava/lang/String;", new Object[] { this});
         } else {
             return firmName;
         }
@@ -541,7 +541,7 @@ public class Event implements Serializable {
 
     public void setFirmName(String firmName) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setFirmName.(Ljava/lang/String;)V", new Object[] { this, firmName});
+            Event.$change.access$dispatch("setFirmName.(Ljava/lang/String;)V", new Object[] { this, firmName});
         } else {
             this.firmName = firmName;
         }
@@ -549,7 +549,7 @@ public class Event implements Serializable {
 
     public String getCountry() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getCountry.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getCountry.()Ljava/lang/String;", new Object[] { this});
         } else {
             return country;
         }
@@ -557,7 +557,7 @@ public class Event implements Serializable {
 
     public void setCountry(String country) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setCountry.(Ljava/lang/String;)V", new Object[] { this, country});
+            Event.$change.access$dispatch("setCountry.(Ljava/lang/String;)V", new Object[] { this, country});
         } else {
             this.country = country;
         }
@@ -565,7 +565,7 @@ public class Event implements Serializable {
 
     public String getStreet() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getStreet.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getStreet.()Ljava/lang/String;", new Object[] { this});
         } else {
             return street;
         }
@@ -573,7 +573,7 @@ public class Event implements Serializable {
 
     public void setStreet(String street) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setStreet.(Ljava/lang/String;)V", new Object[] { this, street});
+            Event.$change.access$dispatch("setStreet.(Ljava/lang/String;)V", new Object[] { this, street});
         } else {
             this.street = street;
         }
@@ -581,7 +581,7 @@ public class Event implements Serializable {
 
     public String getPlace() {
         if (Event.$change != null) {
-            return (String) Event.$change._access$dispatch("getPlace.()Ljava/lang/String;", new Object[] { this});
+            return (String) Event.$change.access$dispatch("getPlace.()Ljava/lang/String;", new Object[] { this});
         } else {
             return place;
         }
@@ -589,7 +589,7 @@ public class Event implements Serializable {
 
     public void setPlace(String place) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setPlace.(Ljava/lang/String;)V", new Object[] { this, place});
+            Event.$change.access$dispatch("setPlace.(Ljava/lang/String;)V", new Object[] { this, place});
         } else {
             this.place = place;
         }
@@ -597,7 +597,7 @@ public class Event implements Serializable {
 
     public boolean isSite() {
         if (Event.$change != null) {
-            return ((Boolean) Event.$change._access$dispatch("isSite.()Z", new Object[] { this})).booleanValue();
+            return ((Boolean) Event.$change.access$dispatch("isSite.()Z", new Object[] { this})).booleanValue();
         } else {
             return isSite;
         }
@@ -605,7 +605,7 @@ public class Event implements Serializable {
 
     public void setIsSite(boolean isSite) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setIsSite.(Z)V", new Object[] { this, (Boolean) isSite});
+            Event.$change.access$dispatch("setIsSite.(Z)V", new Object[] { this, (Boolean) isSite});
         } else {
             this.isSite = isSite;
         }
@@ -613,7 +613,7 @@ public class Event implements Serializable {
 
     public boolean isRepeatable() {
         if (Event.$change != null) {
-            return ((Boolean) Event.$change._access$dispatch("isRepeatable.()Z", new Object[] { this})).booleanValue();
+            return ((Boolean) Event.$change.access$dispatch("isRepeatable.()Z", new Object[] { this})).booleanValue();
         } else {
             return repeatable;
         }
@@ -621,7 +621,7 @@ public class Event implements Serializable {
 
     public void setRepeatable(boolean repeatable) {
         if (Event.$change != null) {
-            Event.$change._access$dispatch("setRepeatable.(Z)V", new Object[] { this, (Boolean) repeatable});
+            Event.$change.access$dispatch("setRepeatable.(Z)V", new Object[] { this, (Boolean) repeatable});
         } else {
             this.repeatable = repeatable;
         }
@@ -714,12 +714,12 @@ public class Event implements Serializable {
             // init$1 receives the result of the init$args dispatch. Its first element must be a
             // signature string whose hash matches one of init$1's cases, or InstantReloadException
             // is thrown.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // When $change is null neither dispatch runs. Every field then keeps its Java default: 0,
         // false or null.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Event;)V",
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Event;)V",
                     new Object[] { this });
         }
     }

@@ -30,7 +30,7 @@ public class LoginResponse {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (User)incrementalChange._access$dispatch("getUser.()Lcom/alratia/sowweandroid/model/User;", objArray);
+            return (User)incrementalChange.access$dispatch("getUser.()Lcom/alratia/sowweandroid/model/User;", objArray);
         }
         return this.user;
     }
@@ -39,7 +39,7 @@ public class LoginResponse {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, user};
-            incrementalChange._access$dispatch("setUser.(Lcom/alratia/sowweandroid/model/User;)V", objArray);
+            incrementalChange.access$dispatch("setUser.(Lcom/alratia/sowweandroid/model/User;)V", objArray);
             return;
         }
         this.user = user;
@@ -49,7 +49,7 @@ public class LoginResponse {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (LinkedList)incrementalChange._access$dispatch("getProfiles.()Ljava/util/LinkedList;", objArray);
+            return (LinkedList)incrementalChange.access$dispatch("getProfiles.()Ljava/util/LinkedList;", objArray);
         }
         // Returns the stored list itself, so a caller that adds or removes profiles changes this
         // response.
@@ -60,7 +60,7 @@ public class LoginResponse {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, profiles};
-            incrementalChange._access$dispatch("setProfiles.(Ljava/util/LinkedList;)V", objArray);
+            incrementalChange.access$dispatch("setProfiles.(Ljava/util/LinkedList;)V", objArray);
             return;
         }
         this.profiles = profiles;
@@ -70,7 +70,7 @@ public class LoginResponse {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (Notification)incrementalChange._access$dispatch("getNotifications.()Lcom/alratia/sowweandroid/model/Notification;", objArray);
+            return (Notification)incrementalChange.access$dispatch("getNotifications.()Lcom/alratia/sowweandroid/model/Notification;", objArray);
         }
         return this.notifications;
     }
@@ -79,7 +79,7 @@ public class LoginResponse {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, notifications};
-            incrementalChange._access$dispatch("setNotifications.(Lcom/alratia/sowweandroid/model/Notification;)V", objArray);
+            incrementalChange.access$dispatch("setNotifications.(Lcom/alratia/sowweandroid/model/Notification;)V", objArray);
             return;
         }
         this.notifications = notifications;
@@ -154,8 +154,8 @@ public class LoginResponse {
             // The array holds itself as its only element. The replacement must return an Object[]
             // whose first element is a String key.
             objArray[0] = objArray;
-            initializeFrom((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this});
+            initializeFrom((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/LoginResponse;)V", new Object[]{this});
         }
     }
 

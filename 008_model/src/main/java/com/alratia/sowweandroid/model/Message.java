@@ -42,7 +42,7 @@ public class Message {
             Object[] objArray = new Object[]{this};
             // A replacement hands the long back boxed, so it is unboxed through Number.longValue()
             // and any Number subtype works.
-            return ((Number)incrementalChange._access$dispatch("getId.()J", objArray)).longValue();
+            return ((Number)incrementalChange.access$dispatch("getId.()J", objArray)).longValue();
         }
         return this.id;
     }
@@ -53,7 +53,7 @@ public class Message {
             // The long argument is autoboxed to a Long to fit in the Object[] passed to the
             // replacement.
             Object[] objArray = new Object[]{this, id};
-            incrementalChange._access$dispatch("setId.(J)V", objArray);
+            incrementalChange.access$dispatch("setId.(J)V", objArray);
             return;
         }
         this.id = id;
@@ -63,7 +63,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return ((Number)incrementalChange._access$dispatch("getIdFor.()J", objArray)).longValue();
+            return ((Number)incrementalChange.access$dispatch("getIdFor.()J", objArray)).longValue();
         }
         return this.idFor;
     }
@@ -72,7 +72,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, idFor};
-            incrementalChange._access$dispatch("setIdFor.(J)V", objArray);
+            incrementalChange.access$dispatch("setIdFor.(J)V", objArray);
             return;
         }
         this.idFor = idFor;
@@ -82,7 +82,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getDestination.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getDestination.()Ljava/lang/String;", objArray);
         }
         return this.destination;
     }
@@ -91,7 +91,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, destination};
-            incrementalChange._access$dispatch("setDestination.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setDestination.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.destination = destination;
@@ -103,7 +103,7 @@ public class Message {
             Object[] objArray = new Object[]{this};
             // The dispatch returns a plain Object, which is cast back to the enum type. A
             // replacement returning anything else fails here with a ClassCastException.
-            return (EnumMessageStatus)((Object)incrementalChange._access$dispatch("getStatus.()Lcom/alratia/sowweandroid/model/Enums/EnumMessageStatus;", objArray));
+            return (EnumMessageStatus)((Object)incrementalChange.access$dispatch("getStatus.()Lcom/alratia/sowweandroid/model/Enums/EnumMessageStatus;", objArray));
         }
         return this.status;
     }
@@ -112,7 +112,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, status};
-            incrementalChange._access$dispatch("setStatus.(Lcom/alratia/sowweandroid/model/Enums/EnumMessageStatus;)V", objArray);
+            incrementalChange.access$dispatch("setStatus.(Lcom/alratia/sowweandroid/model/Enums/EnumMessageStatus;)V", objArray);
             return;
         }
         this.status = status;
@@ -122,7 +122,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (EnumMessageType)((Object)incrementalChange._access$dispatch("getType.()Lcom/alratia/sowweandroid/model/Enums/EnumMessageType;", objArray));
+            return (EnumMessageType)((Object)incrementalChange.access$dispatch("getType.()Lcom/alratia/sowweandroid/model/Enums/EnumMessageType;", objArray));
         }
         return this.type;
     }
@@ -131,7 +131,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, type};
-            incrementalChange._access$dispatch("setType.(Lcom/alratia/sowweandroid/model/Enums/EnumMessageType;)V", objArray);
+            incrementalChange.access$dispatch("setType.(Lcom/alratia/sowweandroid/model/Enums/EnumMessageType;)V", objArray);
             return;
         }
         this.type = type;
@@ -141,7 +141,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return ((Number)incrementalChange._access$dispatch("getIdFrom.()J", objArray)).longValue();
+            return ((Number)incrementalChange.access$dispatch("getIdFrom.()J", objArray)).longValue();
         }
         return this.idFrom;
     }
@@ -150,7 +150,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, idFrom};
-            incrementalChange._access$dispatch("setIdFrom.(J)V", objArray);
+            incrementalChange.access$dispatch("setIdFrom.(J)V", objArray);
             return;
         }
         this.idFrom = idFrom;
@@ -160,7 +160,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getName.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getName.()Ljava/lang/String;", objArray);
         }
         return this.name;
     }
@@ -169,7 +169,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, name};
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.name = name;
@@ -179,7 +179,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getSurname.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getSurname.()Ljava/lang/String;", objArray);
         }
         return this.surname;
     }
@@ -188,7 +188,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, surname};
-            incrementalChange._access$dispatch("setSurname.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setSurname.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.surname = surname;
@@ -198,7 +198,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getPhoto.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getPhoto.()Ljava/lang/String;", objArray);
         }
         return this.photo;
     }
@@ -207,7 +207,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, photo};
-            incrementalChange._access$dispatch("setPhoto.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setPhoto.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.photo = photo;
@@ -217,7 +217,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", objArray);
         }
         return this.title;
     }
@@ -226,7 +226,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, title};
-            incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.title = title;
@@ -236,7 +236,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getText.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getText.()Ljava/lang/String;", objArray);
         }
         return this.text;
     }
@@ -245,7 +245,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, text};
-            incrementalChange._access$dispatch("setText.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setText.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.text = text;
@@ -255,7 +255,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getDate.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getDate.()Ljava/lang/String;", objArray);
         }
         return this.date;
     }
@@ -264,7 +264,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, date};
-            incrementalChange._access$dispatch("setDate.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setDate.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.date = date;
@@ -274,7 +274,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getTime.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getTime.()Ljava/lang/String;", objArray);
         }
         return this.time;
     }
@@ -283,7 +283,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, time};
-            incrementalChange._access$dispatch("setTime.(Ljava/lang/String;)V", objArray);
+            incrementalChange.access$dispatch("setTime.(Ljava/lang/String;)V", objArray);
             return;
         }
         this.time = time;
@@ -293,7 +293,7 @@ public class Message {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return (String)incrementalChange._access$dispatch("getFullName.()Ljava/lang/String;", objArray);
+            return (String)incrementalChange.access$dispatch("getFullName.()Ljava/lang/String;", objArray);
         }
         // For name "Ana" and surname "Lee" this gives "Ana Lee". A null surname gives "Ana" with
         // no trailing space. If name is null and surname is "Lee", the result is "Lee", and if
@@ -375,8 +375,8 @@ public class Message {
             // The array's only element is the array itself. The replacement's result must be an
             // Object[] whose first element is a String key.
             objArray[0] = objArray;
-            initializeFrom((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Message;)V", new Object[]{this});
+            initializeFrom((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Message;)V", new Object[]{this});
         }
     }
 

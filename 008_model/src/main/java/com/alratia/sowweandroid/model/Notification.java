@@ -37,7 +37,7 @@ public class Notification {
             Object[] objArray = new Object[]{this};
             // A replacement returns the count boxed, and it is read back through
             // Number.intValue().
-            return ((Number)incrementalChange._access$dispatch("getMessagesCount.()I", objArray)).intValue();
+            return ((Number)incrementalChange.access$dispatch("getMessagesCount.()I", objArray)).intValue();
         }
         return this.messagesNo;
     }
@@ -51,7 +51,7 @@ public class Notification {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, messages};
-            return (Notification)incrementalChange._access$dispatch("setMessages.(I)Lcom/alratia/sowweandroid/model/Notification;", objArray);
+            return (Notification)incrementalChange.access$dispatch("setMessages.(I)Lcom/alratia/sowweandroid/model/Notification;", objArray);
         }
         this.messagesNo = messages;
         return this;
@@ -61,7 +61,7 @@ public class Notification {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return ((Number)incrementalChange._access$dispatch("getNotificationsCount.()I", objArray)).intValue();
+            return ((Number)incrementalChange.access$dispatch("getNotificationsCount.()I", objArray)).intValue();
         }
         return this.notificationsNo;
     }
@@ -70,7 +70,7 @@ public class Notification {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, notifications};
-            return (Notification)incrementalChange._access$dispatch("setNotifications.(I)Lcom/alratia/sowweandroid/model/Notification;", objArray);
+            return (Notification)incrementalChange.access$dispatch("setNotifications.(I)Lcom/alratia/sowweandroid/model/Notification;", objArray);
         }
         this.notificationsNo = notifications;
         return this;
@@ -80,7 +80,7 @@ public class Notification {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this};
-            return ((Number)incrementalChange._access$dispatch("getInvitationsCount.()I", objArray)).intValue();
+            return ((Number)incrementalChange.access$dispatch("getInvitationsCount.()I", objArray)).intValue();
         }
         return this.invitationsNo;
     }
@@ -89,7 +89,7 @@ public class Notification {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArray = new Object[]{this, invitations};
-            return (Notification)incrementalChange._access$dispatch("setInvitations.(I)Lcom/alratia/sowweandroid/model/Notification;", objArray);
+            return (Notification)incrementalChange.access$dispatch("setInvitations.(I)Lcom/alratia/sowweandroid/model/Notification;", objArray);
         }
         this.invitationsNo = invitations;
         return this;
@@ -164,8 +164,8 @@ public class Notification {
             // The only element of the array is the array itself. The result cast below must be an
             // Object[] starting with a String key.
             objArray[0] = objArray;
-            initializeFrom((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Notification;)V", new Object[]{this});
+            initializeFrom((Object[])incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Notification;)V", new Object[]{this});
         }
     }
 

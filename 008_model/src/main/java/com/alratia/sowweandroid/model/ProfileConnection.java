@@ -43,14 +43,14 @@ public class ProfileConnection {
 		// instance, even if another thread replaces it in between.
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
 			: accountName;
 	}
 
 	public long getId() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Number) change._access$dispatch("getId.()J", new Object[]{this})).longValue()
+			? ((Number) change.access$dispatch("getId.()J", new Object[]{this})).longValue()
 			: id;
 	}
 
@@ -59,7 +59,7 @@ public class ProfileConnection {
 		if (change != null) {
 			// Primitives travel boxed in the Object[]. The getters unbox through Number, so any
 			// numeric box is accepted.
-			change._access$dispatch("setId.(J)V", new Object[]{this, (Long) id});
+			change.access$dispatch("setId.(J)V", new Object[]{this, (Long) id});
 		} else {
 			this.id = id;
 		}
@@ -69,14 +69,14 @@ public class ProfileConnection {
 	public long getAccountId() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Number) change._access$dispatch("getAccountId.()J", new Object[]{this})).longValue()
+			? ((Number) change.access$dispatch("getAccountId.()J", new Object[]{this})).longValue()
 			: accountId;
 	}
 
 	public void setAccountId(long accountId) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAccountId.(J)V", new Object[]{this, (Long) accountId});
+			change.access$dispatch("setAccountId.(J)V", new Object[]{this, (Long) accountId});
 		} else {
 			this.accountId = accountId;
 		}
@@ -86,14 +86,14 @@ public class ProfileConnection {
 	public EnumRelationType getConnType() {
 		IncrementalChange change = $change;
 		return change != null
-			? (EnumRelationType) change._access$dispatch("getConnType.()Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;", new Object[]{this})
+			? (EnumRelationType) change.access$dispatch("getConnType.()Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;", new Object[]{this})
 			: connType;
 	}
 
 	public void setConnType(EnumRelationType connType) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setConnType.(Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;)V", new Object[]{this, connType});
+			change.access$dispatch("setConnType.(Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;)V", new Object[]{this, connType});
 		} else {
 			this.connType = connType;
 		}
@@ -103,14 +103,14 @@ public class ProfileConnection {
 	public boolean isVerified() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Boolean) change._access$dispatch("isVerified.()Z", new Object[]{this})).booleanValue()
+			? ((Boolean) change.access$dispatch("isVerified.()Z", new Object[]{this})).booleanValue()
 			: verified;
 	}
 
 	public void setVerified(boolean verified) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setVerified.(Z)V", new Object[]{this, (Boolean) verified});
+			change.access$dispatch("setVerified.(Z)V", new Object[]{this, (Boolean) verified});
 		} else {
 			this.verified = verified;
 		}
@@ -120,14 +120,14 @@ public class ProfileConnection {
 	public EnumAccountType getAccountType() {
 		IncrementalChange change = $change;
 		return change != null
-			? (EnumAccountType) change._access$dispatch("getAccountType.()Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;", new Object[]{this})
+			? (EnumAccountType) change.access$dispatch("getAccountType.()Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;", new Object[]{this})
 			: accountType;
 	}
 
 	public void setAccountType(EnumAccountType accountType) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAccountType.(Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;)V", new Object[]{this, accountType});
+			change.access$dispatch("setAccountType.(Lcom/alratia/sowweandroid/model/Enums/EnumAccountType;)V", new Object[]{this, accountType});
 		} else {
 			this.accountType = accountType;
 		}
@@ -137,14 +137,14 @@ public class ProfileConnection {
 	public EnumSex getSex() {
 		IncrementalChange change = $change;
 		return change != null
-			? (EnumSex) change._access$dispatch("getSex.()Lcom/alratia/sowweandroid/model/Enums/EnumSex;", new Object[]{this})
+			? (EnumSex) change.access$dispatch("getSex.()Lcom/alratia/sowweandroid/model/Enums/EnumSex;", new Object[]{this})
 			: sex;
 	}
 
 	public void setSex(EnumSex sex) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setSex.(Lcom/alratia/sowweandroid/model/Enums/EnumSex;)V", new Object[]{this, sex});
+			change.access$dispatch("setSex.(Lcom/alratia/sowweandroid/model/Enums/EnumSex;)V", new Object[]{this, sex});
 		} else {
 			this.sex = sex;
 		}
@@ -154,14 +154,14 @@ public class ProfileConnection {
 	public String getAccountName() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getAccountName.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getAccountName.()Ljava/lang/String;", new Object[]{this})
 			: accountName;
 	}
 
 	public void setAccountName(String accountName) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAccountName.(Ljava/lang/String;)V", new Object[]{this, accountName});
+			change.access$dispatch("setAccountName.(Ljava/lang/String;)V", new Object[]{this, accountName});
 		} else {
 			this.accountName = accountName;
 		}
@@ -171,14 +171,14 @@ public class ProfileConnection {
 	public String getAvatar() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this})
 			: avatar;
 	}
 
 	public void setAvatar(String avatar) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
+			change.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
 		} else {
 			this.avatar = avatar;
 		}
@@ -188,14 +188,14 @@ public class ProfileConnection {
 	public boolean isSelected() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Boolean) change._access$dispatch("isSelected.()Z", new Object[]{this})).booleanValue()
+			? ((Boolean) change.access$dispatch("isSelected.()Z", new Object[]{this})).booleanValue()
 			: selected;
 	}
 
 	public void setSelected(boolean selected) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setSelected.(Z)V", new Object[]{this, (Boolean) selected});
+			change.access$dispatch("setSelected.(Z)V", new Object[]{this, (Boolean) selected});
 		} else {
 			this.selected = selected;
 		}
@@ -209,14 +209,14 @@ public class ProfileConnection {
 	public long getIdAccount() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Number) change._access$dispatch("getIdAccount.()J", new Object[]{this})).longValue()
+			? ((Number) change.access$dispatch("getIdAccount.()J", new Object[]{this})).longValue()
 			: accountId;
 	}
 
 	public void setIdAccount(long idAccount) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setIdAccount.(J)V", new Object[]{this, (Long) idAccount});
+			change.access$dispatch("setIdAccount.(J)V", new Object[]{this, (Long) idAccount});
 		} else {
 			accountId = idAccount;
 		}
@@ -306,10 +306,10 @@ public class ProfileConnection {
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/ProfileConnection;)V", new Object[]{this});
+			change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/ProfileConnection;)V", new Object[]{this});
 		}
 	}
 

@@ -31,14 +31,14 @@ public class ProfileShort {
 		// A single read of $change keeps the null check and the dispatch on the same instance.
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
 			: accountName;
 	}
 
 	public long getId() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Number) change._access$dispatch("getId.()J", new Object[]{this})).longValue()
+			? ((Number) change.access$dispatch("getId.()J", new Object[]{this})).longValue()
 			: id;
 	}
 
@@ -46,7 +46,7 @@ public class ProfileShort {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// The long is boxed into the Object[]. getId unboxes the result through Number.
-			change._access$dispatch("setId.(J)V", new Object[]{this, (Long) id});
+			change.access$dispatch("setId.(J)V", new Object[]{this, (Long) id});
 		} else {
 			this.id = id;
 		}
@@ -56,14 +56,14 @@ public class ProfileShort {
 	public long getIdAccount() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Number) change._access$dispatch("getIdAccount.()J", new Object[]{this})).longValue()
+			? ((Number) change.access$dispatch("getIdAccount.()J", new Object[]{this})).longValue()
 			: idAccount;
 	}
 
 	public void setIdAccount(long idAccount) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setIdAccount.(J)V", new Object[]{this, (Long) idAccount});
+			change.access$dispatch("setIdAccount.(J)V", new Object[]{this, (Long) idAccount});
 		} else {
 			this.idAccount = idAccount;
 		}
@@ -73,14 +73,14 @@ public class ProfileShort {
 	public String getAccountName() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getAccountName.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getAccountName.()Ljava/lang/String;", new Object[]{this})
 			: accountName;
 	}
 
 	public void setAccountName(String accountName) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAccountName.(Ljava/lang/String;)V", new Object[]{this, accountName});
+			change.access$dispatch("setAccountName.(Ljava/lang/String;)V", new Object[]{this, accountName});
 		} else {
 			this.accountName = accountName;
 		}
@@ -90,14 +90,14 @@ public class ProfileShort {
 	public String getAvatar() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this})
 			: avatar;
 	}
 
 	public void setAvatar(String avatar) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
+			change.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
 		} else {
 			this.avatar = avatar;
 		}
@@ -182,10 +182,10 @@ public class ProfileShort {
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/ProfileShort;)V", new Object[]{this});
+			change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/ProfileShort;)V", new Object[]{this});
 		}
 	}
 

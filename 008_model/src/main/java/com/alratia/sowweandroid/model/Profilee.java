@@ -29,7 +29,7 @@ public class Profilee {
 		// Reading $change once keeps the check and the dispatch on the same instance.
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this})
 			: "Profilee{"
 		    +"name='"+name+'\''
 		    +", avatar='"+avatar+'\''
@@ -41,14 +41,14 @@ public class Profilee {
 	public String getName() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this})
 			: name;
 	}
 
 	public void setName(String name) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+			change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
 		} else {
 			this.name = name;
 		}
@@ -58,14 +58,14 @@ public class Profilee {
 	public String getAvatar() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getAvatar.()Ljava/lang/String;", new Object[]{this})
 			: avatar;
 	}
 
 	public void setAvatar(String avatar) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
+			change.access$dispatch("setAvatar.(Ljava/lang/String;)V", new Object[]{this, avatar});
 		} else {
 			this.avatar = avatar;
 		}
@@ -75,7 +75,7 @@ public class Profilee {
 	public int getProfileId() {
 		IncrementalChange change = $change;
 		return change != null
-			? ((Number) change._access$dispatch("getProfileId.()I", new Object[]{this})).intValue()
+			? ((Number) change.access$dispatch("getProfileId.()I", new Object[]{this})).intValue()
 			: profileId;
 	}
 
@@ -83,7 +83,7 @@ public class Profilee {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// The int is boxed for dispatch and unboxed through Number in getProfileId.
-			change._access$dispatch("setProfileId.(I)V", new Object[]{this, (Integer) profileId});
+			change.access$dispatch("setProfileId.(I)V", new Object[]{this, (Integer) profileId});
 		} else {
 			this.profileId = profileId;
 		}
@@ -93,14 +93,14 @@ public class Profilee {
 	public String getSex() {
 		IncrementalChange change = $change;
 		return change != null
-			? (String) change._access$dispatch("getSex.()Ljava/lang/String;", new Object[]{this})
+			? (String) change.access$dispatch("getSex.()Ljava/lang/String;", new Object[]{this})
 			: sex;
 	}
 
 	public void setSex(String sex) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setSex.(Ljava/lang/String;)V", new Object[]{this, sex});
+			change.access$dispatch("setSex.(Ljava/lang/String;)V", new Object[]{this, sex});
 		} else {
 			this.sex = sex;
 		}
@@ -186,10 +186,10 @@ public class Profilee {
 		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Profilee;)V", new Object[]{this});
+			change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Profilee;)V", new Object[]{this});
 		}
 	}
 

@@ -51,14 +51,14 @@ public class Rating implements Serializable {
                     // one array and returns init$body, whose slot 0 is the signature string that
                     // init$request$0 switches on.
                     init$args[0] = init$args;
-                    Object[] init$body = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] init$body = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
                             init$args);
                     init$request$0(init$body);
                 }
                 if (change != null) {
                     // With a patch present its body runs last, with this. Without one the
                     // constructor leaves every field at 0.
-                    change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Rating;)V",
+                    change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Rating;)V",
                             new Object[]{this});
                 }
     }
@@ -73,7 +73,7 @@ public class Rating implements Serializable {
                 if (change != null) {
                     // The patch returns a boxed value. Going through Number accepts any numeric
                     // box and narrows it to byte.
-                    return  ((Number) change._access$dispatch("getPrice.()B",
+                    return  ((Number) change.access$dispatch("getPrice.()B",
                             new Object[]{this})).byteValue();
                 }
                 return price;
@@ -82,7 +82,7 @@ public class Rating implements Serializable {
     public void setPrice(byte price) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setPrice.(B)V",
+                    change.access$dispatch("setPrice.(B)V",
                             new Object[]{this, price});
                     // Returning early leaves the field unchanged, so a patched setter owns the
                     // write.
@@ -94,7 +94,7 @@ public class Rating implements Serializable {
     public byte getLocation() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  ((Number) change._access$dispatch("getLocation.()B",
+                    return  ((Number) change.access$dispatch("getLocation.()B",
                             new Object[]{this})).byteValue();
                 }
                 return location;
@@ -103,7 +103,7 @@ public class Rating implements Serializable {
     public void setLocation(byte location) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setLocation.(B)V",
+                    change.access$dispatch("setLocation.(B)V",
                             new Object[]{this, location});
                     return;
                 }
@@ -113,7 +113,7 @@ public class Rating implements Serializable {
     public byte getQuality() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  ((Number) change._access$dispatch("getQuality.()B",
+                    return  ((Number) change.access$dispatch("getQuality.()B",
                             new Object[]{this})).byteValue();
                 }
                 return quality;
@@ -122,7 +122,7 @@ public class Rating implements Serializable {
     public void setQuality(byte quality) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setQuality.(B)V",
+                    change.access$dispatch("setQuality.(B)V",
                             new Object[]{this, quality});
                     return;
                 }
@@ -132,7 +132,7 @@ public class Rating implements Serializable {
     public byte getService() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  ((Number) change._access$dispatch("getService.()B",
+                    return  ((Number) change.access$dispatch("getService.()B",
                             new Object[]{this})).byteValue();
                 }
                 return service;
@@ -141,7 +141,7 @@ public class Rating implements Serializable {
     public void setService(byte service) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setService.(B)V",
+                    change.access$dispatch("setService.(B)V",
                             new Object[]{this, service});
                     return;
                 }
@@ -151,7 +151,7 @@ public class Rating implements Serializable {
     public byte getGuarantee() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  ((Number) change._access$dispatch("getGuarantee.()B",
+                    return  ((Number) change.access$dispatch("getGuarantee.()B",
                             new Object[]{this})).byteValue();
                 }
                 return guarantee;
@@ -160,7 +160,7 @@ public class Rating implements Serializable {
     public void setGuarantee(byte guarantee) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setGuarantee.(B)V",
+                    change.access$dispatch("setGuarantee.(B)V",
                             new Object[]{this, guarantee});
                     return;
                 }
@@ -170,7 +170,7 @@ public class Rating implements Serializable {
     public byte getAverage() {
         IncrementalChange change = $change;
         if (change != null) {
-            return  ((Number) change._access$dispatch("getAverage.()B",
+            return  ((Number) change.access$dispatch("getAverage.()B",
                     new Object[]{this})).byteValue();
         }
         return average;
@@ -179,7 +179,7 @@ public class Rating implements Serializable {
     public void setAverage(byte average) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setAverage.(B)V",
+                    change.access$dispatch("setAverage.(B)V",
                             new Object[]{this, average});
                     return;
                 }
@@ -195,7 +195,7 @@ public class Rating implements Serializable {
     {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (Map<String, Byte>) change._access$dispatch("convertToMap.()Ljava/util/Map;",
+                    return  (Map<String, Byte>) change.access$dispatch("convertToMap.()Ljava/util/Map;",
                             new Object[]{this});
                 }
         Map<String,Byte> mapRating = new HashMap<>();

@@ -39,7 +39,7 @@ public class RatingBarAtributes {
                     init$args[0] = init$args;
                     init$args[1] = ratingBar;
                     init$args[2] = imageView;
-                    Object[] init$body = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/widget/RatingBar;Landroid/widget/ImageView;)Ljava/lang/Object;",
+                    Object[] init$body = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/widget/RatingBar;Landroid/widget/ImageView;)Ljava/lang/Object;",
                             init$args);
                     // Reading the slots back lets the patch replace the arguments before they are
                     // used below.
@@ -50,7 +50,7 @@ public class RatingBarAtributes {
                 // With a patch present, only the patched body sets the fields; this class assigns
                 // them only when $change is null. Null views are stored as given.
                 if (change != null) {
-                    change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/RatingBarAtributes;Landroid/widget/RatingBar;Landroid/widget/ImageView;)V",
+                    change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/RatingBarAtributes;Landroid/widget/RatingBar;Landroid/widget/ImageView;)V",
                             new Object[]{this, ratingBar, imageView});
                     } else {
         this.ratingBar = ratingBar;
@@ -65,7 +65,7 @@ public class RatingBarAtributes {
     public RatingBar getRatingBar() {
         IncrementalChange change = $change;
         if (change != null) {
-            return  (RatingBar) change._access$dispatch("getRatingBar.()Landroid/widget/RatingBar;",
+            return  (RatingBar) change.access$dispatch("getRatingBar.()Landroid/widget/RatingBar;",
                     new Object[]{this});
         }
         return ratingBar;
@@ -74,7 +74,7 @@ public class RatingBarAtributes {
     public void setRatingBar(RatingBar ratingBar) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setRatingBar.(Landroid/widget/RatingBar;)V",
+                    change.access$dispatch("setRatingBar.(Landroid/widget/RatingBar;)V",
                             new Object[]{this, ratingBar});
                     return;
                 }
@@ -84,7 +84,7 @@ public class RatingBarAtributes {
     public ImageView getImageView() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (ImageView) change._access$dispatch("getImageView.()Landroid/widget/ImageView;",
+                    return  (ImageView) change.access$dispatch("getImageView.()Landroid/widget/ImageView;",
                             new Object[]{this});
                 }
                 return imageView;
@@ -93,7 +93,7 @@ public class RatingBarAtributes {
     public void setImageView(ImageView imageView) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setImageView.(Landroid/widget/ImageView;)V",
+                    change.access$dispatch("setImageView.(Landroid/widget/ImageView;)V",
                             new Object[]{this, imageView});
                     return;
                 }

@@ -49,14 +49,14 @@ public class RegisterForm {
                     // Slot 0 holds the array itself. The patch returns init$body, whose slot 0
                     // names the constructor path for init$request$0.
                     init$args[0] = init$args;
-                    Object[] init$body = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
+                    Object[] init$body = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",
                             init$args);
                     init$request$0(init$body);
                 }
                 // A patch's body runs last, with this. Without a patch nothing is set, and every
                 // field keeps its default.
                 if (change != null) {
-                    change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/RegisterForm;)V",
+                    change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/RegisterForm;)V",
                             new Object[]{this});
                 }
     }
@@ -69,7 +69,7 @@ public class RegisterForm {
     public String toString() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("toString.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("toString.()Ljava/lang/String;",
                             new Object[]{this});
                 }
         // String concatenation prints a null field as "null", so an unset field shows as ='null'.
@@ -99,7 +99,7 @@ public class RegisterForm {
         if (change != null) {
             // The patch returns a boxed value. Going through Number accepts any numeric box and
             // converts it to int.
-            return  ((Number) change._access$dispatch("getCityId.()I",
+            return  ((Number) change.access$dispatch("getCityId.()I",
                     new Object[]{this})).intValue();
         }
         return cityId;
@@ -108,7 +108,7 @@ public class RegisterForm {
     public void setCityId(int cityId) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCityId.(I)V",
+                    change.access$dispatch("setCityId.(I)V",
                             new Object[]{this, cityId});
                     // Returning here leaves the field as it was; the patched setter owns the
                     // write.
@@ -120,7 +120,7 @@ public class RegisterForm {
     public int getUserId() {
         IncrementalChange change = $change;
         if (change != null) {
-             return ((Number) change._access$dispatch("getUserId.()I",
+             return ((Number) change.access$dispatch("getUserId.()I",
                     new Object[]{this})).intValue();
         }
         return userId;
@@ -129,7 +129,7 @@ public class RegisterForm {
     public void setUserId(int userId) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setUserId.(I)V",
+                    change.access$dispatch("setUserId.(I)V",
                             new Object[]{this, userId});
                     return;
                 }
@@ -139,7 +139,7 @@ public class RegisterForm {
     public int getBranchId() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  ((Number) change._access$dispatch("getBranchId.()I",
+                    return  ((Number) change.access$dispatch("getBranchId.()I",
                             new Object[]{this})).intValue();
                 }
                 return branchId;
@@ -148,7 +148,7 @@ public class RegisterForm {
     public void setBranchId(int branchId) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setBranchId.(I)V",
+                    change.access$dispatch("setBranchId.(I)V",
                             new Object[]{this, branchId});
                     return;
                 }
@@ -158,7 +158,7 @@ public class RegisterForm {
     public String getFirmName() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getFirmName.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getFirmName.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return firmName;
@@ -167,7 +167,7 @@ public class RegisterForm {
     public void setFirmName(String firmName) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setFirmName.(Ljava/lang/String;)V",
+                    change.access$dispatch("setFirmName.(Ljava/lang/String;)V",
                             new Object[]{this, firmName});
                     return;
                 }
@@ -177,7 +177,7 @@ public class RegisterForm {
     public String getCountry() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getCountry.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getCountry.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return country;
@@ -186,7 +186,7 @@ public class RegisterForm {
     public void setCountry(String country) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCountry.(Ljava/lang/String;)V",
+                    change.access$dispatch("setCountry.(Ljava/lang/String;)V",
                             new Object[]{this, country});
                     return;
                 }
@@ -196,7 +196,7 @@ public class RegisterForm {
     public String getPostcode() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getPostcode.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getPostcode.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return postcode;
@@ -205,7 +205,7 @@ public class RegisterForm {
     public void setPostcode(String postcode) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setPostcode.(Ljava/lang/String;)V",
+                    change.access$dispatch("setPostcode.(Ljava/lang/String;)V",
                             new Object[]{this, postcode});
                     return;
                 }
@@ -215,7 +215,7 @@ public class RegisterForm {
     public String getCity() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getCity.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getCity.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return city;
@@ -224,7 +224,7 @@ public class RegisterForm {
     public void setCity(String city) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setCity.(Ljava/lang/String;)V",
+                    change.access$dispatch("setCity.(Ljava/lang/String;)V",
                             new Object[]{this, city});
                     return;
                 }
@@ -234,7 +234,7 @@ public class RegisterForm {
     public String getStreet() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getStreet.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getStreet.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return street;
@@ -243,7 +243,7 @@ public class RegisterForm {
     public void setStreet(String street) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setStreet.(Ljava/lang/String;)V",
+                    change.access$dispatch("setStreet.(Ljava/lang/String;)V",
                             new Object[]{this, street});
                     return;
                 }
@@ -253,7 +253,7 @@ public class RegisterForm {
     public String getTel() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getTel.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getTel.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return tel;
@@ -262,7 +262,7 @@ public class RegisterForm {
     public void setTel(String tel) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setTel.(Ljava/lang/String;)V",
+                    change.access$dispatch("setTel.(Ljava/lang/String;)V",
                             new Object[]{this, tel});
                     return;
                 }
@@ -272,7 +272,7 @@ public class RegisterForm {
     public String getEmail() {
         IncrementalChange change = $change;
         if (change != null) {
-            return  (String) change._access$dispatch("getEmail.()Ljava/lang/String;",
+            return  (String) change.access$dispatch("getEmail.()Ljava/lang/String;",
                     new Object[]{this});
         }
         return email;
@@ -281,7 +281,7 @@ public class RegisterForm {
     public void setEmail(String email) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setEmail.(Ljava/lang/String;)V",
+                    change.access$dispatch("setEmail.(Ljava/lang/String;)V",
                             new Object[]{this, email});
                     return;
                 }
@@ -291,7 +291,7 @@ public class RegisterForm {
     public String getWww() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getWww.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getWww.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return www;
@@ -300,7 +300,7 @@ public class RegisterForm {
     public void setWww(String www) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setWww.(Ljava/lang/String;)V",
+                    change.access$dispatch("setWww.(Ljava/lang/String;)V",
                             new Object[]{this, www});
                     return;
                 }
@@ -310,7 +310,7 @@ public class RegisterForm {
     public String getTags() {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    return  (String) change._access$dispatch("getTags.()Ljava/lang/String;",
+                    return  (String) change.access$dispatch("getTags.()Ljava/lang/String;",
                             new Object[]{this});
                 }
                 return tags;
@@ -319,7 +319,7 @@ public class RegisterForm {
     public void setTags(String tags) {
                 IncrementalChange change = $change;
                 if (change != null) {
-                    change._access$dispatch("setTags.(Ljava/lang/String;)V",
+                    change.access$dispatch("setTags.(Ljava/lang/String;)V",
                             new Object[]{this, tags});
                     return;
                 }

@@ -66,7 +66,7 @@ public class User extends Profile {
         if (localIncrementalChange != null) {
             // With a patch active, everything below is skipped and the patched result is returned
             // as is.
-            return (Boolean) localIncrementalChange._access$dispatch(Phrase, new Object[]{this, obj});
+            return (Boolean) localIncrementalChange.access$dispatch(Phrase, new Object[]{this, obj});
         }
         if (this == obj)
             return true;
@@ -88,7 +88,7 @@ public class User extends Profile {
         if (localIncrementalChange != null) {
             // Primitive results come back boxed, so they are unboxed through Number before
             // returning.
-            return ((Number) localIncrementalChange._access$dispatch(Phrase, new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch(Phrase, new Object[]{this})).intValue();
         }
         return email != null ? email.hashCode() : 0;
     }
@@ -101,7 +101,7 @@ public class User extends Profile {
         String Phrase = "toString.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return "Profile {" +
                 "acceptanceTask='" + acceptanceTask + '\'' +
@@ -130,7 +130,7 @@ public class User extends Profile {
         String Phrase = "getFullName.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return fullName;
     }
@@ -143,7 +143,7 @@ public class User extends Profile {
         String Phrase = "setFullName.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, fullName});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, fullName});
             return;
         }
         this.fullName = fullName;
@@ -158,7 +158,7 @@ public class User extends Profile {
         String Phrase = "getSurname.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return surname;
     }
@@ -168,7 +168,7 @@ public class User extends Profile {
         String Phrase = "setSurname.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, surname});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, surname});
             return;
         }
         this.surname = surname;
@@ -178,7 +178,7 @@ public class User extends Profile {
         String Phrase = "getBirthDate.()Ljava/util/Date;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Date) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (Date) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return birthDate;
     }
@@ -187,7 +187,7 @@ public class User extends Profile {
         String Phrase = "setBirthDate.(Ljava/util/Date;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, birthDate});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, birthDate});
             return;
         }
         this.birthDate = birthDate;
@@ -197,7 +197,7 @@ public class User extends Profile {
         String Phrase = "getPassword.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return password;
     }
@@ -206,7 +206,7 @@ public class User extends Profile {
         String Phrase = "setPassword.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, password});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, password});
             return;
         }
         this.password = password;
@@ -221,7 +221,7 @@ public class User extends Profile {
         String Phrase = "getCreated.()Ljava/util/Date;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (Date) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (Date) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return created;
     }
@@ -231,7 +231,7 @@ public class User extends Profile {
         String Phrase = "setCreated.(Ljava/util/Date;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, created});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, created});
             return;
         }
         this.created = created;
@@ -241,7 +241,7 @@ public class User extends Profile {
         String Phrase = "getEducation.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return education;
     }
@@ -250,7 +250,7 @@ public class User extends Profile {
         String Phrase = "setEducation.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, education});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, education});
             return;
         }
         this.education = education;
@@ -260,7 +260,7 @@ public class User extends Profile {
         String Phrase = "getLanguage.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return language;
     }
@@ -269,7 +269,7 @@ public class User extends Profile {
         String Phrase = "setLanguage.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, language});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, language});
             return;
         }
         this.language = language;
@@ -280,7 +280,7 @@ public class User extends Profile {
         String Phrase = "getCity.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return city;
     }
@@ -290,7 +290,7 @@ public class User extends Profile {
         String Phrase = "getAcceptanceTask.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return acceptanceTask;
     }
@@ -299,7 +299,7 @@ public class User extends Profile {
         String Phrase = "setAcceptanceTask.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, acceptanceTask});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, acceptanceTask});
             return;
         }
         this.acceptanceTask = acceptanceTask;
@@ -309,7 +309,7 @@ public class User extends Profile {
         String Phrase = "getOverusesNo.()I";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch(Phrase, new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch(Phrase, new Object[]{this})).intValue();
         }
         return overusesNo;
     }
@@ -321,7 +321,7 @@ public class User extends Profile {
         String str = "setOverusesNo.(I)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(str, new Object[]{this, new Integer(overusesNo)});
+            localIncrementalChange.access$dispatch(str, new Object[]{this, new Integer(overusesNo)});
             return;
         }
         this.overusesNo = overusesNo;
@@ -331,7 +331,7 @@ public class User extends Profile {
         String Phrase = "getAgree.()Ljava/lang/String;";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String) localIncrementalChange._access$dispatch(Phrase, new Object[]{this});
+            return (String) localIncrementalChange.access$dispatch(Phrase, new Object[]{this});
         }
         return agree;
     }
@@ -340,7 +340,7 @@ public class User extends Profile {
         String Phrase = "setAgree.(Ljava/lang/String;)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(Phrase, new Object[]{this, agree});
+            localIncrementalChange.access$dispatch(Phrase, new Object[]{this, agree});
             return;
         }
         this.agree = agree;

@@ -31,7 +31,7 @@ public class UserMenu {
         String Phrase = "getIcon.()I";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch(Phrase, new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch(Phrase, new Object[]{this})).intValue();
         }
         return icon;
     }
@@ -42,7 +42,7 @@ public class UserMenu {
         if (localIncrementalChange != null) {
             // The int is boxed so it can travel in the Object array. The early return keeps the
             // field untouched when a patch handles the call.
-            localIncrementalChange._access$dispatch(str, new Object[]{this, new Integer(icon)});
+            localIncrementalChange.access$dispatch(str, new Object[]{this, new Integer(icon)});
             return;
         }
         this.icon = icon;
@@ -52,7 +52,7 @@ public class UserMenu {
         String Phrase = "getTitle.()I";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch(Phrase, new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch(Phrase, new Object[]{this})).intValue();
         }
         return this.title;
     }
@@ -61,7 +61,7 @@ public class UserMenu {
         String str = "setTitle.(I)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(str, new Object[]{this, new Integer(title)});
+            localIncrementalChange.access$dispatch(str, new Object[]{this, new Integer(title)});
             return;
         }
         this.title = title;
@@ -71,7 +71,7 @@ public class UserMenu {
         String Phrase = "getMailsCounter.()I";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch(Phrase, new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch(Phrase, new Object[]{this})).intValue();
         }
         return mailsCounter;
     }
@@ -80,7 +80,7 @@ public class UserMenu {
         String str = "setMailsCounter.(I)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(str, new Object[]{this, new Integer(mailsCounter)});
+            localIncrementalChange.access$dispatch(str, new Object[]{this, new Integer(mailsCounter)});
             return;
         }
         this.mailsCounter = mailsCounter;
@@ -90,7 +90,7 @@ public class UserMenu {
         String Phrase = "getInvitationsCounter.()I";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch(Phrase, new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch(Phrase, new Object[]{this})).intValue();
         }
         return invitationsCounter;
     }
@@ -99,7 +99,7 @@ public class UserMenu {
         String str = "setInvitationsCounter.(I)V";
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch(str, new Object[]{this, new Integer(invitationsCounter)});
+            localIncrementalChange.access$dispatch(str, new Object[]{this, new Integer(invitationsCounter)});
             return;
         }
         this.invitationsCounter = invitationsCounter;

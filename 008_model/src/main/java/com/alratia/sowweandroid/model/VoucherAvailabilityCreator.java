@@ -21,7 +21,7 @@ public final class VoucherAvailabilityCreator implements Parcelable.Creator<Vouc
         IncrementalChange change = $change;
 
         if (change != null) {
-            return (VoucherAvailability)change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/VoucherAvailability;", new Object[] { this, in });
+            return (VoucherAvailability)change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/VoucherAvailability;", new Object[] { this, in });
         }
 
         // The first int is used as an ordinal. A negative value, or one not below the number of
@@ -39,7 +39,7 @@ public final class VoucherAvailabilityCreator implements Parcelable.Creator<Vouc
         IncrementalChange change = $change;
 
         if (change != null) {
-            return (VoucherAvailability[])change._access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/VoucherAvailability;", new Object[] { this, new Integer(size) });
+            return (VoucherAvailability[])change.access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/VoucherAvailability;", new Object[] { this, new Integer(size) });
         }
 
         // The size comes from the caller, and every element starts as null.
@@ -123,13 +123,13 @@ public final class VoucherAvailabilityCreator implements Parcelable.Creator<Vouc
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
 
         // This uses the same snapshot as the check above, so both phases go to the same hook or
         // neither does.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/VoucherAvailability$1;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/VoucherAvailability$1;)V", new Object[] { this });
         }
     }
 

@@ -22,7 +22,7 @@ public class HnrRequestInterceptor implements RequestInterceptor {
         if (change != null) {
             // The string names the method and its descriptor and must match the signature. On this
             // path no header is added here.
-            change._access$dispatch("intercept.(Lretrofit/RequestInterceptor$RequestFacade;)V", new Object[] { this, request });
+            change.access$dispatch("intercept.(Lretrofit/RequestInterceptor$RequestFacade;)V", new Object[] { this, request });
         }
         else
         {
@@ -120,13 +120,13 @@ public class HnrRequestInterceptor implements RequestInterceptor {
             // The array holds itself as its only element and is passed as the argument list.
             args[0] = args;
             // The returned array's first element must be a String, and its hash picks the branch.
-            initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null)
         {
             // Runs only after the argument step, so the handed-off body receives the constructed
             // instance.
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/rest/interceptor/HnrRequestInterceptor;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/rest/interceptor/HnrRequestInterceptor;)V", new Object[] { this });
         }
     }
 

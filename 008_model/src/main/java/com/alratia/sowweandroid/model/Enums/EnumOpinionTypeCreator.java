@@ -20,7 +20,7 @@ public final class EnumOpinionTypeCreator implements Parcelable.Creator<EnumOpin
         // if another thread swaps it in between.
         IncrementalChange change = $change;
         if (change != null) {
-            return (EnumOpinionType)change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumOpinionType;", new Object[] { this, in });
+            return (EnumOpinionType)change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumOpinionType;", new Object[] { this, in });
         }
 
         // The int is used as an ordinal. A negative value, or one not below the number of
@@ -38,7 +38,7 @@ public final class EnumOpinionTypeCreator implements Parcelable.Creator<EnumOpin
         IncrementalChange change = $change;
 
         if (change != null) {
-            return (EnumOpinionType[])change._access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumOpinionType;", new Object[] { this, new Integer(size) });
+            return (EnumOpinionType[])change.access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumOpinionType;", new Object[] { this, new Integer(size) });
         }
 
         // The size comes from the caller, and every element starts as null.
@@ -122,13 +122,13 @@ public final class EnumOpinionTypeCreator implements Parcelable.Creator<EnumOpin
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
 
         // This uses the same snapshot as the check above, so both phases go to the same hook or
         // neither does.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumOpinionType$1;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumOpinionType$1;)V", new Object[] { this });
         }
     }
 

@@ -20,7 +20,7 @@ public final class EnumRabatTypeCreator implements Parcelable.Creator<EnumRabatT
         // if another thread swaps it in between.
         IncrementalChange change = $change;
         if (change != null) {
-            return (EnumRabatType)change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumRabatType;", new Object[] { this, in });
+            return (EnumRabatType)change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumRabatType;", new Object[] { this, in });
         }
 
         // The int is used as an ordinal. A negative value, or one not below the number of
@@ -38,7 +38,7 @@ public final class EnumRabatTypeCreator implements Parcelable.Creator<EnumRabatT
         IncrementalChange change = $change;
 
         if (change != null) {
-            return (EnumRabatType[])change._access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumRabatType;", new Object[] { this, new Integer(size) });
+            return (EnumRabatType[])change.access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumRabatType;", new Object[] { this, new Integer(size) });
         }
 
         // The size comes from the caller, and every element starts as null.
@@ -122,13 +122,13 @@ public final class EnumRabatTypeCreator implements Parcelable.Creator<EnumRabatT
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
 
         // This uses the same snapshot as the check above, so both phases go to the same hook or
         // neither does.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumRabatType$1;)V", new Object[] { this });
+            change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumRabatType$1;)V", new Object[] { this });
         }
     }
 

@@ -27,10 +27,10 @@ public final class EnumRelationTypeCreator implements Parcelable.Creator<EnumRel
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumRelationType$1;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumRelationType$1;)V", new Object[] { this });
     } 
   }
   
@@ -49,7 +49,7 @@ public final class EnumRelationTypeCreator implements Parcelable.Creator<EnumRel
   public EnumRelationType createFromParcel(Parcel parcel) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      return (EnumRelationType)incrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;", new Object[] { this, parcel }); 
+      return (EnumRelationType)incrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;", new Object[] { this, parcel }); 
     // Reads an int ordinal, then a string, so the writer must use that order. An ordinal outside
     // values() throws ArrayIndexOutOfBoundsException, and reordering the constants changes which
     // one an ordinal picks.
@@ -63,7 +63,7 @@ public final class EnumRelationTypeCreator implements Parcelable.Creator<EnumRel
   public EnumRelationType[] newArray(int size) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      return (EnumRelationType[])incrementalChange._access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;", new Object[] { this, Integer.valueOf(size) }); 
+      return (EnumRelationType[])incrementalChange.access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumRelationType;", new Object[] { this, Integer.valueOf(size) }); 
     // A negative size gives an empty array instead of throwing.
     return new EnumRelationType[size < 0 ? 0 : size];
   }

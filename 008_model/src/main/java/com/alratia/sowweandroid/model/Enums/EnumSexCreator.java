@@ -27,10 +27,10 @@ public final class EnumSexCreator implements Parcelable.Creator<EnumSex> {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumSex$1;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/alratia/sowweandroid/model/Enums/EnumSex$1;)V", new Object[] { this });
     } 
   }
   
@@ -49,7 +49,7 @@ public final class EnumSexCreator implements Parcelable.Creator<EnumSex> {
   public EnumSex createFromParcel(Parcel parcel) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      return (EnumSex)incrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumSex;", new Object[] { this, parcel }); 
+      return (EnumSex)incrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alratia/sowweandroid/model/Enums/EnumSex;", new Object[] { this, parcel }); 
     // Reads an int ordinal, then a string, so the writer must use that order. An ordinal outside
     // values() throws ArrayIndexOutOfBoundsException, and reordering the constants changes which
     // one an ordinal selects.
@@ -63,7 +63,7 @@ public final class EnumSexCreator implements Parcelable.Creator<EnumSex> {
   public EnumSex[] newArray(int size) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null)
-      return (EnumSex[])incrementalChange._access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumSex;", new Object[] { this, Integer.valueOf(size) }); 
+      return (EnumSex[])incrementalChange.access$dispatch("newArray.(I)[Lcom/alratia/sowweandroid/model/Enums/EnumSex;", new Object[] { this, Integer.valueOf(size) }); 
     // A negative size throws NegativeArraySizeException.
     return new EnumSex[size];
   }
