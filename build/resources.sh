@@ -3,7 +3,7 @@
 # app's resources with Debian's aapt: the R classes and the resource apk that Robolectric reads.
 set -e
 T="$1"
-MAIN="$(dirname "$0")/../006_activity/src/main"
+MAIN="$(dirname "$0")/../src/main"
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 RES="" PKGS="com.aviary.android.feather.sdk"
 for a in "$T"/aars/*.aar; do
