@@ -3,6 +3,7 @@ package com.alratia.sowweandroid.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.alratia.sowweandroid.utils.Constants;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -100,7 +101,7 @@ public class AddAuctionActivity$3 implements TextWatcher {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
-        } else if (this.this$0.city.getText().length() == 3) {
+        } else if (this.this$0.city.getText().length() == Constants.MINIMAL_CHAR_LENGHT_TO_SEND_REQUEST) {
             // Suggestions use the short name of the language last picked in the language list; with none picked, every country's.
             this.this$0.getSuggestCity(String.valueOf(this.this$0.city.getText()), this.this$0.selectedLanguage != null ? this.this$0.selectedLanguage.getShortName() : null);
         }

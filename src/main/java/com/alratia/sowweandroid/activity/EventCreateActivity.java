@@ -35,6 +35,7 @@ import com.alratia.sowweandroid.model.Suggests;
 import com.alratia.sowweandroid.rest.Callback;
 import com.alratia.sowweandroid.rest.SessionManager;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.Constants;
 import com.alratia.sowweandroid.utils.IntentKeys;
 import com.alratia.sowweandroid.utils.Upload;
 import com.squareup.picasso.Picasso;
@@ -269,7 +270,7 @@ public class EventCreateActivity extends BaseActivity {
 
         // Suggestions are requested only from three characters on, and again on every later
         // change.
-        if (text.length() >= 3 && country.getSelectedItem() != null) {
+        if (text.length() >= Constants.MINIMAL_CHAR_LENGHT_TO_SEND_REQUEST && country.getSelectedItem() != null) {
             ((Language) country.getSelectedItem()).getShortName();
             getSuggestCity(String.valueOf(city.getText()), ((Language) country.getSelectedItem()).getShortName());
         }
@@ -304,7 +305,7 @@ public class EventCreateActivity extends BaseActivity {
 
 
             // Next check the type of intent outcome (see the request code specified for the intent we sent out)
-            if (requestCode == 1 && resultCode == RESULT_OK ) {
+            if (requestCode == Constants.PICK_IMAGE_REQUEST && resultCode == RESULT_OK ) {
 
                 if(upload.getFileUri() != null){
                     setImage(upload.getFileUri());

@@ -3,6 +3,7 @@ package com.alratia.sowweandroid.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.alratia.sowweandroid.utils.Constants;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -70,7 +71,7 @@ public class FirmRegisterActivityCityWatcher implements TextWatcher {
       // Only a length of exactly 3 triggers: a fourth character or a longer pasted name sends
       // nothing. String.valueOf takes a String snapshot of the current text, and activity.firmCity
       // must already be bound.
-      if (activity.firmCity.getText().length() == 3)
+      if (activity.firmCity.getText().length() == Constants.MINIMAL_CHAR_LENGHT_TO_SEND_REQUEST)
         activity.getSuggestCity(String.valueOf(activity.firmCity.getText()), activity.selectedShortLanguage);
     }
   }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.alratia.sowweandroid.activity.popup.ReviewStep2Popup;
+import com.alratia.sowweandroid.utils.Constants;
 
 /**
  * Send-button listener: text that is too short opens a hint popup, and anything else is sent as
@@ -44,7 +45,7 @@ public class MakeReviewStep3Activity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
-        } else if (this.this$0.reviewText.getText().length() < 20) {
+        } else if (this.this$0.reviewText.getText().length() < Constants.MINIMAL_OPINION_LENGTH) {
             // Review text too short: show the hint popup instead of sending
             this.this$0.startActivity(new Intent(this.this$0, ReviewStep2Popup.class));
         } else {

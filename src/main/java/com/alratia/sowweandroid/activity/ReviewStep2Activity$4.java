@@ -6,6 +6,7 @@ import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.alratia.sowweandroid.activity.popup.ReviewStep2Popup;
+import com.alratia.sowweandroid.utils.Constants;
 
 /**
  * Submit listener: a review shorter than 20 characters opens ReviewStep2Popup instead of being
@@ -46,7 +47,7 @@ public class ReviewStep2Activity$4
     }
     // The length counts every character, spaces included. A 19-character review opens the popup,
     // and one of 20 or more calls sendReview.
-    if (activity.reviewText.getText().length() < 20)
+    if (activity.reviewText.getText().length() < Constants.MINIMAL_OPINION_LENGTH)
     {
       activity.startActivity(new Intent(activity, ReviewStep2Popup.class));
       // Without this return, a short review would open the popup and be sent as well.

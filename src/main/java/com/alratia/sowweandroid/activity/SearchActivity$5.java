@@ -3,6 +3,7 @@ package com.alratia.sowweandroid.activity;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.alratia.sowweandroid.utils.Constants;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -60,7 +61,7 @@ public class SearchActivity$5 implements TextWatcher {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
-        } else if (this.this$0.searchLocation.getText().length() == 3) {
+        } else if (this.this$0.searchLocation.getText().length() == Constants.MINIMAL_CHAR_LENGHT_TO_SEND_REQUEST) {
         }
     }
 

@@ -1,6 +1,7 @@
 package com.alratia.sowweandroid.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -32,8 +33,8 @@ public class SearchActivity$6 implements TextView.OnEditorActionListener {
             // The action id is boxed for the patch, and the Boolean it returns is unboxed here, so
             // a null result would throw.
             handled = (Boolean) incrementalChange.access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(actionId), keyEvent });
-        } else if (actionId == 6) {
-            // Runs only for action id 6. Any other id does nothing.
+        } else if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // Runs only for the done action. Any other action does nothing.
             this.this$0.loadSelectedView();
         }
         return handled;

@@ -33,6 +33,7 @@ import com.alratia.sowweandroid.model.VoucherAvailability;
 import com.alratia.sowweandroid.rest.Callback;
 import com.alratia.sowweandroid.rest.SessionManager;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.Constants;
 import com.alratia.sowweandroid.utils.Upload;
 import com.squareup.picasso.Picasso;
 
@@ -257,7 +258,7 @@ public class VoucherCreateActivity extends BaseActivity {
     public void afterTextChanged(CharSequence city) {
         // Suggestions are requested only from the third character on, filtered by the short name
         // of the selected country.
-        if (city.length() >= 3 && country.getSelectedItem() != null)
+        if (city.length() >= Constants.MINIMAL_CHAR_LENGHT_TO_SEND_REQUEST && country.getSelectedItem() != null)
             getSuggestCity(String.valueOf(this.city.getText()), ((Language) country.getSelectedItem()).getShortName());
     }
 
@@ -269,7 +270,7 @@ public class VoucherCreateActivity extends BaseActivity {
         if (data != null) {
             upload.setFileUri(data.getData());
             // request code 1: image picked from the gallery
-            if (requestCode == 1 && resultCode == RESULT_OK) {
+            if (requestCode == Constants.PICK_IMAGE_REQUEST && resultCode == RESULT_OK) {
                 if (upload.getFileUri() != null) {
                     setImage(upload.getFileUri());
                 }

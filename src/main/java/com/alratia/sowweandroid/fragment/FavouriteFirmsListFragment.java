@@ -18,6 +18,7 @@ import com.alratia.sowweandroid.model.FirmProfileResponse;
 import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.Constants;
 
 public class FavouriteFirmsListFragment extends ListFragment
 {
@@ -59,7 +60,7 @@ public class FavouriteFirmsListFragment extends ListFragment
         }
         // Built only once the view exists; onListItemClick reads rows from this adapter, so clicks
         // depend on it.
-        favouriteFirmAdapter = new FavouriteFirmAdapter(this, 4)
+        favouriteFirmAdapter = new FavouriteFirmAdapter(this, Constants.FIRM_ITEMS_ON_PAGE)
         {
             @Override
             public void getData(final int offset, final int count,

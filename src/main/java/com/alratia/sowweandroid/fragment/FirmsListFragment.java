@@ -23,6 +23,7 @@ import com.alratia.sowweandroid.model.Rating;
 import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.Constants;
 
 /**
  * A {@link ListFragment} subclass.
@@ -71,7 +72,7 @@ public class FirmsListFragment extends ListFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Arguments are read again on every page request, so missing keys, or no arguments at all,
         // send null category, city and rating filters to the search.
-        firmListAdapter = new FirmListAdapter(this, 4) {
+        firmListAdapter = new FirmListAdapter(this, Constants.FIRM_ITEMS_ON_PAGE) {
 
             @Override
             public void getData(int page, int limit, RestCallback<RestListResponse<Firm>> callback) {

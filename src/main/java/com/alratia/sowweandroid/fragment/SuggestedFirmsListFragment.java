@@ -23,6 +23,7 @@ import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.model.RestResponse;
 import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.Constants;
 
 public class SuggestedFirmsListFragment extends FirmsListFragment {
 
@@ -45,7 +46,7 @@ public class SuggestedFirmsListFragment extends FirmsListFragment {
         // each time it fetches a page.
         setSearchParams();
         // Loads suggested firms page by page using the current search parameters
-        firmListAdapter = new SuggestedFirmsListAdapter(this, 6) {
+        firmListAdapter = new SuggestedFirmsListAdapter(this, Constants.SUGGESTED_FIRM_ITEMS_ON_PAGE) {
             @Override
             public void getData(int page, int limit, RestCallback<RestListResponse<Firm>> callback) {
                 ServiceGenerator.getHonaroService(getContext()).getSuggestedFirms(name, city, minRatings.convertToMap(), page, limit, callback);

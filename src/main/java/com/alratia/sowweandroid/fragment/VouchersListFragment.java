@@ -20,6 +20,7 @@ import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.model.Voucher;
 import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.ServiceGenerator;
+import com.alratia.sowweandroid.utils.Constants;
 import com.alratia.sowweandroid.utils.IntentKeys;
 import com.alratia.sowweandroid.utils.LoadingState;
 
@@ -50,7 +51,7 @@ public class VouchersListFragment extends ListFragment {
             profileId = (Long) IntentKeys.PROFILE_ID.get(intent, Long.class);
         }
 
-        voucherListAdapter = new VoucherListAdapter(this, 4, getActivity()) {
+        voucherListAdapter = new VoucherListAdapter(this, Constants.VOUCHER_ITEMS_ON_PAGE, getActivity()) {
             @Override
             public void getData(int page, int limit, RestCallback<RestListResponse<Voucher>> callback) {
                 // Without a profile, search vouchers by the argument passed to the fragment
