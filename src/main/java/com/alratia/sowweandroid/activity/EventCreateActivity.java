@@ -271,7 +271,6 @@ public class EventCreateActivity extends BaseActivity {
         // Suggestions are requested only from three characters on, and again on every later
         // change.
         if (text.length() >= Constants.MINIMAL_CHAR_LENGHT_TO_SEND_REQUEST && country.getSelectedItem() != null) {
-            ((Language) country.getSelectedItem()).getShortName();
             getSuggestCity(String.valueOf(city.getText()), ((Language) country.getSelectedItem()).getShortName());
         }
     }

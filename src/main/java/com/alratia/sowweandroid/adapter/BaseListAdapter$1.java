@@ -58,7 +58,6 @@ public class BaseListAdapter$1 extends RestCallback {
 				else {
 					this.this$0.scrollListener.finishLoading();
 				}
-				if (!list.isMore()) {}
 			}
 		}
 	}
