@@ -19,6 +19,7 @@ import com.alratia.sowweandroid.model.RestListResponse;
 import com.alratia.sowweandroid.rest.RestCallback;
 import com.alratia.sowweandroid.service.ServiceGenerator;
 import com.alratia.sowweandroid.utils.Constants;
+import com.alratia.sowweandroid.utils.IntentKeys;
 
 public class FavouriteFirmsListFragment extends ListFragment
 {
@@ -39,7 +40,7 @@ public class FavouriteFirmsListFragment extends ListFragment
         final FavouriteFirmsListFragment favouriteFirmsListFragment = new FavouriteFirmsListFragment();
         favouriteFirmsListFragment.profileId = profileId;
         final Bundle arguments = new Bundle();
-        arguments.putLong("profileId", profileId);
+        arguments.putLong(IntentKeys.PROFILE_ID.getKey(), profileId);
         favouriteFirmsListFragment.setArguments(arguments);
         return favouriteFirmsListFragment;
     }
@@ -56,7 +57,7 @@ public class FavouriteFirmsListFragment extends ListFragment
     {
         if (getArguments() != null)
         {
-            profileId = getArguments().getLong("profileId", profileId);
+            profileId = getArguments().getLong(IntentKeys.PROFILE_ID.getKey(), profileId);
         }
         // Built only once the view exists; onListItemClick reads rows from this adapter, so clicks
         // depend on it.

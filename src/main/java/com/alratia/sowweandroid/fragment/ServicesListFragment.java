@@ -24,15 +24,13 @@ import java.util.List;
  */
 public class ServicesListFragment extends ListFragment {
 
-    private static final String ARG_PROFILE_ID = "profileId";
-
     private long profileId;
 
     public static ServicesListFragment newInstance(long profileId) {
         ServicesListFragment fragment = new ServicesListFragment();
         fragment.profileId = profileId;
         Bundle args = new Bundle();
-        args.putLong(ARG_PROFILE_ID, profileId);
+        args.putLong(IntentKeys.PROFILE_ID.getKey(), profileId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -47,8 +45,8 @@ public class ServicesListFragment extends ListFragment {
             return;
         }
         final Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
-        if (arguments.containsKey(ARG_PROFILE_ID)) {
-            profileId = arguments.getLong(ARG_PROFILE_ID);
+        if (arguments.containsKey(IntentKeys.PROFILE_ID.getKey())) {
+            profileId = arguments.getLong(IntentKeys.PROFILE_ID.getKey());
         }
         new ServiceListAdapter(this, Constants.ITEMS_ON_PAGE) {
             @Override
