@@ -13,6 +13,7 @@ import com.alratia.sowweandroid.activity.LoginActivity;
 import com.alratia.sowweandroid.activity.NavigationDrawerUserActivity;
 import com.alratia.sowweandroid.config.AppConfig;
 import com.alratia.sowweandroid.rest.SessionManager;
+import com.alratia.sowweandroid.service.HonaroService;
 import com.alratia.sowweandroid.service.ServiceGenerator;
 
 import org.junit.After;
@@ -23,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import backend.HonaroServer;
 import butterknife.internal.DebouncingOnClickListener;
@@ -53,8 +56,15 @@ public abstract class BackendTestCase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         server.stop();
+        // A call still under way would answer while the next test sets up, before it has an
+        // application to show the answer's toast in: its answer is taken here.
+        HonaroService service = ReflectionHelpers.getStaticField(ServiceGenerator.class, "honaroService");
+        if (service != null) {
+            ThreadPoolExecutor calls = ReflectionHelpers.getField(ReflectionHelpers.getField(Proxy.getInvocationHandler(service), "this$0"), "httpExecutor");
+            await(() -> calls.getActiveCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        }
         // BaseActivity installs ActivityExceptionHandler, which would end the test JVM.
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
