@@ -192,6 +192,7 @@ public class VouchersTest extends BackendTestCase {
             extra.addProperty("id_firm", 2);
             extra.addProperty("name", "Extra " + i);
             extra.addProperty("rabat_type", "GRATIS");
+            extra.addProperty("is_public", false);
             server.store().insert(Vouchers.VOUCHERS, extra);
         }
         VouchersListActivity firm = open(VouchersListActivity.class, fromDrawer(true, R.string.menu_my_vouchers));
