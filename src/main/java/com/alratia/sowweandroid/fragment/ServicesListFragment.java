@@ -45,9 +45,7 @@ public class ServicesListFragment extends ListFragment {
             return;
         }
         final Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
-        if (arguments.containsKey(IntentKeys.PROFILE_ID.getKey())) {
-            profileId = arguments.getLong(IntentKeys.PROFILE_ID.getKey());
-        }
+        profileId = arguments.getLong(IntentKeys.PROFILE_ID.getKey(), profileId);
         new ServiceListAdapter(this, Constants.ITEMS_ON_PAGE) {
             @Override
             public void getData(int page, int limit, RestCallback<RestListResponse<Service>> callback) {
