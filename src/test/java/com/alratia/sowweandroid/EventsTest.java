@@ -36,6 +36,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -137,6 +138,25 @@ public class EventsTest extends BackendTestCase {
         assertEquals(1, guests.size());
         assertEquals(3, Store.getLong(guests.get(0), "profile_id"));
         assertEquals("ACCEPTED", Store.getString(guests.get(0), "status"));
+    }
+
+    @Test
+    public void aDateOrTimePickedAfterTheFormIsRebuiltFillsItsField() throws Exception {
+        ActivityController<EventCreateActivity> create = Robolectric.buildActivity(EventCreateActivity.class, fromDrawer(logIn(), R.string.menu_create_event)).setup().visible();
+        click(create.get(), R.id.event_end_date);
+        create.recreate();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 6, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(create.get().getMainLooper()).idle();
+        assertEquals("2026-07-01", text(create.get(), R.id.event_end_date));
+        click(create.get(), R.id.event_end_time);
+        create.recreate();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(18, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(create.get().getMainLooper()).idle();
+        assertEquals("18:30", text(create.get(), R.id.event_end_time));
     }
 
     @Test

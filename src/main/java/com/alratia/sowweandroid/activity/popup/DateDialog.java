@@ -17,6 +17,7 @@ import java.util.Calendar;
  * Picks a date, starting from today, and writes it into the target view as yyyy-MM-dd.
  */
 public class DateDialog extends DialogFragment implements DatePickerDialog.OnDateSetListener {
+    private static final String TARGET_ID = "targetId";
     private View target;
 
     public DateDialog() {
@@ -24,6 +25,10 @@ public class DateDialog extends DialogFragment implements DatePickerDialog.OnDat
 
     public DateDialog(View target) {
         this.target = target;
+        // A dialog rebuilt after a configuration change finds its field again by this id.
+        Bundle arguments = new Bundle();
+        arguments.putInt(TARGET_ID, target.getId());
+        setArguments(arguments);
     }
 
     @Override
@@ -36,6 +41,9 @@ public class DateDialog extends DialogFragment implements DatePickerDialog.OnDat
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         Calendar date = Calendar.getInstance();
         date.set(year, month, dayOfMonth);
+        if (target == null) {
+            target = getActivity().findViewById(getArguments().getInt(TARGET_ID));
+        }
         ((TextView) target).setText(new SimpleDateFormat(Constants.HAPI_DATE_FORMAT).format(date.getTime()));
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
  * Picks a time, starting from now, and writes it into the target view as HH:mm.
  */
 public class TimeDialog extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
+    private static final String TARGET_ID = "targetId";
     private View target;
 
     public TimeDialog() {
@@ -22,6 +23,10 @@ public class TimeDialog extends DialogFragment implements TimePickerDialog.OnTim
 
     public TimeDialog(View target) {
         this.target = target;
+        // A dialog rebuilt after a configuration change finds its field again by this id.
+        Bundle arguments = new Bundle();
+        arguments.putInt(TARGET_ID, target.getId());
+        setArguments(arguments);
     }
 
     @Override
@@ -32,6 +37,9 @@ public class TimeDialog extends DialogFragment implements TimePickerDialog.OnTim
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        if (target == null) {
+            target = getActivity().findViewById(getArguments().getInt(TARGET_ID));
+        }
         ((TextView) target).setText(String.format(Locale.ROOT, "%02d:%02d", hourOfDay, minute));
     }
 }
