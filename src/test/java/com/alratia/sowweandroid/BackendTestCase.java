@@ -60,13 +60,18 @@ public abstract class BackendTestCase {
         server.stop();
         // A call still under way would answer while the next test sets up, before it has an
         // application to show the answer's toast in: its answer is taken here.
+        awaitCalls();
+        // BaseActivity installs ActivityExceptionHandler, which would end the test JVM.
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    /** Waits for the app's calls under way and runs their answers. */
+    public static void awaitCalls() throws Exception {
         HonaroService service = ReflectionHelpers.getStaticField(ServiceGenerator.class, "honaroService");
         if (service != null) {
             ThreadPoolExecutor calls = ReflectionHelpers.getField(ReflectionHelpers.getField(Proxy.getInvocationHandler(service), "this$0"), "httpExecutor");
             await(() -> calls.getActiveCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         }
-        // BaseActivity installs ActivityExceptionHandler, which would end the test JVM.
-        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /**

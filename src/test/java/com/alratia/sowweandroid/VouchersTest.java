@@ -186,6 +186,18 @@ public class VouchersTest extends BackendTestCase {
     }
 
     @Test
+    public void aVoucherThatAnswersAfterItsListHasGoneOpensNothing() throws Exception {
+        logIn();
+        VouchersListActivity cafe = open(VouchersListActivity.class, IntentKeys.PROFILE_ID.put(5L, RuntimeEnvironment.getApplication(), VouchersListActivity.class));
+        ListView rows = list(cafe);
+        await(() -> rows.getCount() == 1);
+        rows.performItemClick(null, 0, 0);
+        cafe.getSupportFragmentManager().beginTransaction().remove(cafe.getSupportFragmentManager().findFragmentById(R.id.vouchers_list_container)).commitNow();
+        awaitCalls();
+        assertNull(shadowOf(cafe).getNextStartedActivity());
+    }
+
+    @Test
     public void firmPagesThroughItsVouchersAndOpensOneAsItsOwner() throws Exception {
         for (int i = 0; i < 4; i++) {
             JsonObject extra = new JsonObject();

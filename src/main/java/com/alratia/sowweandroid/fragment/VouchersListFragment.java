@@ -82,11 +82,11 @@ public class VouchersListFragment extends ListFragment {
 
         Voucher inputVoucher = (Voucher) voucherListAdapter.getItem(position);
         // The voucher is fetched again by id, not taken from the list row. Nothing opens if the
-        // response is null.
+        // response is null or the list has left its screen by then.
         ServiceGenerator.getHonaroService(getActivity().getApplicationContext()).getVoucher(inputVoucher.getId(), EnumPhotoSize.MIDDLE, new RestCallback<Voucher>(getActivity()) {
             @Override
             public void success(Voucher voucher) {
-                if (voucher != null) {
+                if (voucher != null && getActivity() != null) {
                     // The whole voucher is put into the intent below, so the opened screen
                     // receives a count of 1.
                     voucher.setTicsNum(1);
