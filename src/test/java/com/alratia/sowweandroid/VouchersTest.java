@@ -76,6 +76,16 @@ public class VouchersTest extends BackendTestCase {
         return (ListView) activity.findViewById(android.R.id.list);
     }
 
+    /** Logs in, opens the vouchers of the cafe (profile 5) and taps its one voucher. */
+    private static VouchersListActivity tapTheCafesVoucher() throws Exception {
+        logIn();
+        VouchersListActivity cafe = open(VouchersListActivity.class, IntentKeys.PROFILE_ID.put(5L, RuntimeEnvironment.getApplication(), VouchersListActivity.class));
+        ListView rows = list(cafe);
+        await(() -> rows.getCount() == 1);
+        rows.performItemClick(null, 0, 0);
+        return cafe;
+    }
+
     private List<JsonObject> recipients(long voucherId) {
         return server.store().where(Vouchers.RECIPIENTS, r -> Store.getLong(r, "voucher_id") == voucherId);
     }
@@ -155,11 +165,7 @@ public class VouchersTest extends BackendTestCase {
 
     @Test
     public void userSavesAVoucherAndGetsItsCodeAsQrImage() throws Exception {
-        logIn();
-        VouchersListActivity cafe = open(VouchersListActivity.class, IntentKeys.PROFILE_ID.put(5L, RuntimeEnvironment.getApplication(), VouchersListActivity.class));
-        ListView rows = list(cafe);
-        await(() -> rows.getCount() == 1);
-        rows.performItemClick(null, 0, 0);
+        VouchersListActivity cafe = tapTheCafesVoucher();
         VoucherActivityUser voucher = open(VoucherActivityUser.class, await(() -> shadowOf(cafe).getNextStartedActivity()));
         assertEquals("Free coffee", text(voucher, R.id.voucher_discount));
 
@@ -187,11 +193,7 @@ public class VouchersTest extends BackendTestCase {
 
     @Test
     public void aVoucherThatAnswersAfterItsListHasGoneOpensNothing() throws Exception {
-        logIn();
-        VouchersListActivity cafe = open(VouchersListActivity.class, IntentKeys.PROFILE_ID.put(5L, RuntimeEnvironment.getApplication(), VouchersListActivity.class));
-        ListView rows = list(cafe);
-        await(() -> rows.getCount() == 1);
-        rows.performItemClick(null, 0, 0);
+        VouchersListActivity cafe = tapTheCafesVoucher();
         cafe.getSupportFragmentManager().beginTransaction().remove(cafe.getSupportFragmentManager().findFragmentById(R.id.vouchers_list_container)).commitNow();
         awaitCalls();
         assertNull(shadowOf(cafe).getNextStartedActivity());
